@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Body of wrapTitleTag in slot 2. It fills slot 3 and invokes captureTitle with that slot.
+ */
+class TitleClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public TitleClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall() {
+        CallSite[] sites = $getCallSiteArray();
+        // Slot 3 must be filled before captureTitle is invoked with body index 3. The page object,
+        // not this closure, is passed on as thisObject, so nested tags keep resolving against the
+        // page.
+        sites[0].callCurrent(this, Integer.valueOf(3), new TitleInnerClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
+    }
+
+    static {
+        __$swapInit();
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != TitleClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    /**
+     * Drops the call-site cache so the next $getCallSiteArray call rebuilds it.
+     */
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "createTagBody";
+        ss[1] = "invokeTag";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[2];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(TitleClosure.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

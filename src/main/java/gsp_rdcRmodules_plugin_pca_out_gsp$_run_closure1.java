@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * This is the body of captureHead. It writes the title, three meta tags and a stylesheet link,
+ * with static HTML parts between them.
+ */
+class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1 extends Closure
+        implements GeneratedClosure {
+    /**
+     * This Reference is shared with the page's run(). get() is called at each use, so it yields
+     * whatever writer the Reference holds at that moment.
+     */
+    private Reference codecOut;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+    }
+
+    public gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1(
+            Object _outerInstance, Object _thisObject,
+            Reference codecOut) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    public Object doCall() {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(1));
+        // Index 2 becomes the body of wrapTitleTag and is bound just before that tag is invoked.
+        sites[1].callCurrent(this, Integer.valueOf(2), new gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1_closure3(this, getThisObject()));
+        sites[2].callCurrent(this, new Object[]{"wrapTitleTag", "sitemesh", Integer.valueOf(20), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)});
+        sites[3].callCurrent(this, Integer.valueOf(3));
+        // The meta tags pass -1 as body index and bind no body closure.
+        sites[4].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "", "http-equiv", "keywords", "content", "keyword1,keyword2,keyword3"}), Integer.valueOf(-1)});
+        // HTML part 1 is printed again between the meta tags.
+        sites[5].callCurrent(this, Integer.valueOf(1));
+        sites[6].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(23), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "", "http-equiv", "description", "content", "this is my page"}), Integer.valueOf(-1)});
+        sites[7].callCurrent(this, Integer.valueOf(1));
+        sites[8].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(24), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "", "http-equiv", "content-type", "content", "text/html; charset=ISO-8859-1"}), Integer.valueOf(-1)});
+        // Part 4 precedes the stylesheet link. That link is printed through codecOut, which must
+        // hold a GrailsPrintWriter or the cast throws.
+        sites[9].callCurrent(this, Integer.valueOf(4));
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[10].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "css", "file", "datasetExplorer.css"})));
+        return sites[11].callCurrent(this, Integer.valueOf(5));
+    }
+
+    /**
+     * Returns the writer shared with the page instead of looking one up.
+     */
+    public Writer getCodecOut() {
+        $getCallSiteArray();
+        return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "printHtmlPart";
+        ss[1] = "createTagBody";
+        ss[2] = "invokeTag";
+        ss[3] = "printHtmlPart";
+        ss[4] = "invokeTag";
+        ss[5] = "printHtmlPart";
+        ss[6] = "invokeTag";
+        ss[7] = "printHtmlPart";
+        ss[8] = "invokeTag";
+        ss[9] = "printHtmlPart";
+        ss[10] = "resource";
+        ss[11] = "printHtmlPart";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // Twelve slots cover indexes 0 to 11 used by doCall; the size must match the names set
+        // below.
+        String[] ss = new String[12];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

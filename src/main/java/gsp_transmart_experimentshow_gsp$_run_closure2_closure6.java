@@ -1,0 +1,102 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Writes one captured value, HTML-encoded, to the writer held in codecOut. Both are References, so
+ * values assigned after construction are still seen.
+ */
+class gsp_transmart_experimentshow_gsp$_run_closure2_closure6 extends Closure implements GeneratedClosure {
+	private Reference d;
+	private Reference codecOut;
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+
+	static {
+		__$swapInit();
+	}
+
+	public gsp_transmart_experimentshow_gsp$_run_closure2_closure6(Object _outerInstance,
+			Object _thisObject, Reference d, Reference codecOut) {
+		super(_outerInstance, _thisObject);
+		this.d = d;
+		this.codecOut = codecOut;
+	}
+
+	public Object doCall() {
+		// The writer cast happens per call, so a wrong writer type surfaces here.
+		CallSite[] sites = $getCallSiteArray();
+		// writes d?.encodeAsHTML()
+		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class))
+				.print(sites[0].callSafe(d.get()));
+		return null;
+	}
+
+	public Object getD() {
+		$getCallSiteArray();
+		return d.get();
+	}
+
+	public Writer getCodecOut() {
+		$getCallSiteArray();
+		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		// Only this exact class caches its ClassInfo. Subclasses get their own meta class.
+		if (((Object) this).getClass() != gsp_transmart_experimentshow_gsp$_run_closure2_closure6.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo info = $staticClassInfo;
+		if (info == null) {
+			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+		}
+		return info.getMetaClass();
+	}
+
+	public static void __$swapInit() {
+		$getCallSiteArray();
+		$callSiteArray = null;
+	}
+
+	private static void $createCallSiteArray_1(String[] names) {
+		// Index 0 here is the sites[0] used in doCall.
+		names[0] = "encodeAsHTML";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] names = new String[1];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(gsp_transmart_experimentshow_gsp$_run_closure2_closure6.class, names);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		// The soft reference may be cleared by the collector. The array is then rebuilt and kept
+		// in a local, so a clear after the check cannot return null.
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference<>(array);
+		}
+		return array.array;
+	}
+
+	static Class class$(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,108 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_transmart_pdfdemo_gsp$_run_closure2_closure8 extends
+		Closure implements GeneratedClosure {
+	private static ClassInfo $staticClassInfo;
+	public static transient boolean __$stMC;
+	private static SoftReference $callSiteArray;
+
+	public gsp_transmart_pdfdemo_gsp$_run_closure2_closure8(Object _outerInstance,
+			Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
+	}
+
+	/**
+	 * Writes html part 25, a g:textField named hometown, part 18, a g:submitButton named printPdf,
+	 * then part 18 again. Each sites index must stay in step with its name in
+	 * $createCallSiteArray_1.
+	 */
+	public Object doCall() {
+		CallSite[] sites = $getCallSiteArray();
+		sites[0].callCurrent(this, Integer.valueOf(25));
+		// The arguments follow invokeTag(tagName, namespace, lineNumber, attrs, bodyClosureIndex).
+		// createMap reads alternating keys and values, so "size" maps to the string "10". A body
+		// index of -1 is passed.
+		sites[1].callCurrent(this, ArrayUtil.createArray("textField",
+				"g", Integer.valueOf(304), ScriptBytecodeAdapter
+						.createMap(new Object[] { "name", "hometown", "size",
+								"10" }), Integer.valueOf(-1)));
+		sites[2].callCurrent(this, Integer.valueOf(18));
+		sites[3]
+				.callCurrent(this, ArrayUtil.createArray("submitButton", "g",
+						Integer.valueOf(304), ScriptBytecodeAdapter.createMap(new Object[] { "name",
+								"printPdf", "value", "pdf" }), Integer
+								.valueOf(-1)));
+		return sites[4].callCurrent(this, Integer.valueOf(18));
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (getClass() != gsp_transmart_pdfdemo_gsp$_run_closure2_closure8.class)
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		ClassInfo info = $staticClassInfo;
+		if (info == null)
+			$staticClassInfo = info = ClassInfo
+					.getClassInfo(getClass());
+		return info.getMetaClass();
+	}
+
+	/**
+	 * Building the cache and then dropping it means the next lookup creates a new array.
+	 */
+	public static void __$swapInit() {
+		$getCallSiteArray();
+		$callSiteArray = null;
+	}
+
+	private static void $createCallSiteArray_1(String[] names) {
+		names[0] = "printHtmlPart";
+		names[1] = "invokeTag";
+		names[2] = "printHtmlPart";
+		names[3] = "invokeTag";
+		names[4] = "printHtmlPart";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] names = new String[5];
+		$createCallSiteArray_1(names);
+		return new CallSiteArray(
+				gsp_transmart_pdfdemo_gsp$_run_closure2_closure8.class,
+				names);
+	}
+
+	/**
+	 * Rebuilds the array when nothing is cached yet or the soft reference was cleared under memory
+	 * pressure.
+	 */
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray callSiteArray;
+		if (($callSiteArray == null)
+				|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+			callSiteArray = $createCallSiteArray();
+			$callSiteArray = new SoftReference(callSiteArray);
+		}
+		return callSiteArray.array;
+	}
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	static {
+		__$swapInit();
+	}
+}

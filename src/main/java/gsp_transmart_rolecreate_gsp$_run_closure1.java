@@ -1,0 +1,111 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Body of captureHead. It prints fragments 2 and 4 around two meta tags and the title wrapper.
+ */
+class gsp_transmart_rolecreate_gsp$_run_closure1
+  extends Closure
+  implements GeneratedClosure
+{
+  public Object doCall()
+  {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, Integer.valueOf(2));
+    // The map holds the meta attributes plus the marker for self-closing empty tags. -1 means no
+    // body.
+    sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8" }), Integer.valueOf(-1)));
+    sites[2].callCurrent(this, Integer.valueOf(2));
+    sites[3].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(23), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "admin" }), Integer.valueOf(-1)));
+    sites[4].callCurrent(this, Integer.valueOf(2));
+    // Slot 2 receives the title closure before wrapTitleTag is invoked with body slot 2 on the
+    // next line.
+    sites[5].callCurrent(this, Integer.valueOf(2), new gsp_transmart_rolecreate_gsp$_run_closure1_closure3(this, getThisObject()));
+    sites[6].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(24), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)));
+    return sites[7].callCurrent(this, Integer.valueOf(4));
+  }
+  
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  
+  static
+  {
+    __$swapInit();
+  }
+  
+  public gsp_transmart_rolecreate_gsp$_run_closure1(Object _outerInstance, Object _thisObject)
+  {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != gsp_transmart_rolecreate_gsp$_run_closure1.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo localClassInfo = $staticClassInfo;
+    if (localClassInfo == null) {
+      $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+    }
+    return localClassInfo.getMetaClass();
+  }
+  
+  /**
+   * Clearing the cache forces a rebuild on the next use.
+   */
+  public static void __$swapInit()
+  {
+    $getCallSiteArray();
+    $callSiteArray = null;
+  }
+  
+  private static void $createCallSiteArray_1(String[] ss)
+  {
+    ss[0] = "printHtmlPart";
+    ss[1] = "invokeTag";
+    ss[2] = "printHtmlPart";
+    ss[3] = "invokeTag";
+    ss[4] = "printHtmlPart";
+    ss[5] = "createTagBody";
+    ss[6] = "invokeTag";
+    ss[7] = "printHtmlPart";
+  }
+  
+  private static CallSiteArray $createCallSiteArray()
+  {
+    // There are 8 names, one for each of sites 0 to 7 used in doCall.
+    String[] ss = new String[8];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(gsp_transmart_rolecreate_gsp$_run_closure1.class, ss);
+  }
+  
+  private static CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+  
+  static Class class$(String s)
+  {
+    try {
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

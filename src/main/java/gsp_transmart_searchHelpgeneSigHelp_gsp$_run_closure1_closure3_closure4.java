@@ -1,0 +1,109 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Innermost title closure. It writes the configured application title.
+ */
+class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4
+		extends Closure
+		implements GeneratedClosure {
+
+	private Reference codecOut;
+
+	private static ClassInfo $staticClassInfo;
+
+	public static transient boolean __$stMC;
+
+	private static SoftReference $callSiteArray;
+
+	static {
+		__$swapInit();
+	}
+
+	public gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4(
+			Object _outerInstance, Object _thisObject, Reference codecOut) {
+		super(_outerInstance, _thisObject);
+
+		$getCallSiteArray();
+		this.codecOut = codecOut;
+	}
+
+	// Prints grailsApplication.config.com.elvovel.searchtool.appTitle.
+	public Object doCall() {
+		// Reads innermost first: slot 5 gets grailsApplication through this closure, then slots 4
+		// to 0 read config, com, elvovel, searchtool and appTitle. If any step yields null, the
+		// next property read throws.
+		CallSite[] sites = $getCallSiteArray();
+		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)))))));
+		// Returns null because the closure's output goes only to codecOut.
+		return null;
+	}
+
+	public Writer getCodecOut() {
+		$getCallSiteArray();
+		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (getClass() != gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo info = $staticClassInfo;
+		if (info == null) {
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+		}
+		return info.getMetaClass();
+	}
+
+	public static void __$swapInit() {
+		$getCallSiteArray();
+		$callSiteArray = null;
+	}
+
+	/**
+	 * Names are stored outermost property first, so slot 5 is read first in doCall.
+	 */
+	private static void $createCallSiteArray_1(String[] ss) {
+		ss[0] = "appTitle";
+		ss[1] = "searchtool";
+		ss[2] = "elvovel";
+		ss[3] = "com";
+		ss[4] = "config";
+		ss[5] = "grailsApplication";
+	}
+
+	private static CallSiteArray $createCallSiteArray() {
+		String[] ss = new String[6];
+		$createCallSiteArray_1(ss);
+		return new CallSiteArray(gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4.class, ss);
+	}
+
+	private static CallSite[] $getCallSiteArray() {
+		CallSiteArray array;
+		if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+			array = $createCallSiteArray();
+			$callSiteArray = new SoftReference<>(array);
+		}
+		return array.array;
+	}
+
+	static Class class$(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+}

@@ -1,0 +1,93 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_transmart_secureObjectPathedit_gsp$_run_closure1 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public gsp_transmart_secureObjectPathedit_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
+      $getCallSiteArray();
+      super(_outerInstance, _thisObject);
+    }
+    // Renders the head section: meta tags and the wrapped title.
+    public Object doCall() {
+      CallSite[] sites = $getCallSiteArray();
+      // Html part 2 is printed before each of the meta tags and before the title.
+      sites[0].callCurrent(this, Integer.valueOf(2));
+      // -1 as the last argument means no body slot. No createTagBody precedes this tag.
+      sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)));
+      sites[2].callCurrent(this, Integer.valueOf(2));
+      sites[3].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(23), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "admin"}), Integer.valueOf(-1)));
+      sites[4].callCurrent(this, Integer.valueOf(2));
+      // The nested closure is bound to the page through getThisObject(), not to this closure. It
+      // fills body slot 2, which wrapTitleTag names as its last argument.
+      sites[5].callCurrent(this, Integer.valueOf(2), new gsp_transmart_secureObjectPathedit_gsp$_run_closure1_closure3(this, this.getThisObject()));
+      sites[6].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(24), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)));
+      return sites[7].callCurrent(this, Integer.valueOf(4));
+    }
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != gsp_transmart_secureObjectPathedit_gsp$_run_closure1.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo classInfo = $staticClassInfo;
+      if (classInfo == null) {
+        $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+      }
+      return classInfo.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      // Clearing the reference makes the next call build a fresh call site array.
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "printHtmlPart";
+      ss[1] = "invokeTag";
+      ss[2] = "printHtmlPart";
+      ss[3] = "invokeTag";
+      ss[4] = "printHtmlPart";
+      ss[5] = "createTagBody";
+      ss[6] = "invokeTag";
+      ss[7] = "printHtmlPart";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      // The size must match indices 0 to 7 used in doCall.
+      String[] ss = new String[8];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(gsp_transmart_secureObjectPathedit_gsp$_run_closure1.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+}
