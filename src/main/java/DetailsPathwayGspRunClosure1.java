@@ -75,8 +75,8 @@ class DetailsPathwayGspRunClosure1 extends Closure implements GeneratedClosure {
     }
 
     public DetailsPathwayGspRunClosure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        CallSite[] callSites = DetailsPathwayGspRunClosure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callSites = DetailsPathwayGspRunClosure1.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -84,7 +84,7 @@ class DetailsPathwayGspRunClosure1 extends Closure implements GeneratedClosure {
      * Order matters: each resource URL is printed right after the HTML part that comes before it.
      * HTML part 4 and part 7 are each printed twice, so part indices need not be distinct.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = DetailsPathwayGspRunClosure1.$getCallSiteArray();
         callSites[0].callCurrent(this, new Object[]{2});
         // Body 2 must be registered before the wrapTitleTag call below names it as its body index.
@@ -118,7 +118,7 @@ class DetailsPathwayGspRunClosure1 extends Closure implements GeneratedClosure {
      * Returns whatever the shared Reference holds at call time, so a later replacement of the
      * writer is seen here too.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSites = DetailsPathwayGspRunClosure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -48,8 +48,8 @@ class DetailsPathwayGspRunClosure1Closure2 extends Closure implements GeneratedC
     }
 
     public DetailsPathwayGspRunClosure1Closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        CallSite[] callSites = DetailsPathwayGspRunClosure1Closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] callSites = DetailsPathwayGspRunClosure1Closure2.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -57,7 +57,7 @@ class DetailsPathwayGspRunClosure1Closure2 extends Closure implements GeneratedC
      * Body 3 must be registered before captureTitle uses it. In the invokeTag arguments, 22 is the
      * line number and the trailing 3 is the body index.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = DetailsPathwayGspRunClosure1Closure2.$getCallSiteArray();
         callSites[0].callCurrent(this, new Object[]{3, new gsp_transmart_detailspathway_gsp$_run_closure1_closure2_closure3(this, (Object)this.getThisObject(), this.codecOut)});
         return callSites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", 22, ScriptBytecodeAdapter.createMap(new Object[0]), 3});
@@ -67,7 +67,7 @@ class DetailsPathwayGspRunClosure1Closure2 extends Closure implements GeneratedC
      * Reads the writer from the Reference shared with the page and the outer closure, not from a
      * copy.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSites = DetailsPathwayGspRunClosure1Closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -31,7 +31,7 @@ class LineGraphGspRunClosure1 extends Closure implements GeneratedClosure {
 		return;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(1));
 		// Body slot 2 holds the title content. The wrapTitleTag call consumes it through its last
@@ -97,7 +97,7 @@ class LineGraphGspRunClosure1 extends Closure implements GeneratedClosure {
 	/**
 	 * Lets code inside this closure find the page's codec writer through the shared Reference.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),
 				Writer.class);

@@ -28,7 +28,7 @@ class LineGraphGspRunClosure1Closure3 extends Closure implements GeneratedClosur
 		return;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		// HTML part 2 becomes body closure 3. This must come before captureTitle, which reads slot
 		// 3.

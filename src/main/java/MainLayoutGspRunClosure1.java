@@ -35,7 +35,7 @@ class MainLayoutGspRunClosure1 extends Closure implements GeneratedClosure {
     /**
      * sites[n] pairs with names[n] across 26 sites, indexes 0 to 25.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = callSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // Registers the title body as id 2. The wrapTitleTag call below passes 2 as its last
@@ -75,7 +75,7 @@ class MainLayoutGspRunClosure1 extends Closure implements GeneratedClosure {
     /**
      * Reads the writer from the Reference on every call instead of keeping its own copy.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] sites = callSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

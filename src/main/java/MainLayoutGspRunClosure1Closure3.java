@@ -28,14 +28,14 @@ class MainLayoutGspRunClosure1Closure3 extends Closure implements GeneratedClosu
     	callSiteArray();
     }
 
-    public Object doCall() 
+    public Object doCall() throws Throwable
     {
         // The second site is fetched with a fresh callSiteArray() call. If the soft reference was
         // cleared in between, a new array is built.
         CallSite site = callSiteArray()[0];
         // Body id 3 must be registered before captureTitle runs, since captureTitle passes 3 as
         // its last argument.
-        site.callCurrent(this, Integer.valueOf(3), new MainLayoutGspRunClosure1Closure3Closure4(this, getThisObject()));
+        site.callCurrent(this, Integer.valueOf(3), new gsp_transmart_layoutsmain_gsp$_run_closure1_closure3_closure4(this, getThisObject()));
         return callSiteArray()[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 

@@ -29,7 +29,7 @@ class MarkerSelectionPageRunClosure1 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(1));
 
@@ -69,7 +69,7 @@ class MarkerSelectionPageRunClosure1 extends Closure
     /**
      * Exposes the shared writer as this closure's codecOut, always the Reference's current value.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

@@ -25,7 +25,7 @@ class MarkerSelectionPageRunClosure1Closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] callSites = $getCallSiteArray();
         // Makes body 3 print HTML part 2. This must precede captureTitle, which names body 3.

@@ -15,7 +15,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class PathwaySummaryAppTitleClosure extends Closure implements GeneratedClosure {
     private Reference codecOut;
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = PathwaySummaryAppTitleClosure.$getCallSiteArray();
         // The cast fails if codecOut holds a Writer other than GrailsPrintWriter. The property
         // chain below is read innermost first: sites[5] fetches grailsApplication from this
@@ -28,7 +28,7 @@ class PathwaySummaryAppTitleClosure extends Closure implements GeneratedClosure 
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         PathwaySummaryAppTitleClosure.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
@@ -37,8 +37,8 @@ class PathwaySummaryAppTitleClosure extends Closure implements GeneratedClosure 
      * Shares the page's codecOut Reference rather than holding its own writer.
      */
     public PathwaySummaryAppTitleClosure(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        PathwaySummaryAppTitleClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        PathwaySummaryAppTitleClosure.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 

@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class PathwaySummaryHeadClosure extends Closure implements GeneratedClosure {
     private Reference codecOut;
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = PathwaySummaryHeadClosure.$getCallSiteArray();
         // Body index 2 is registered before wrapTitleTag names it, so these two calls must stay in
         // this order.
@@ -33,7 +33,7 @@ class PathwaySummaryHeadClosure extends Closure implements GeneratedClosure {
         return sites[5].callCurrent(this, 4);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         PathwaySummaryHeadClosure.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
@@ -42,8 +42,8 @@ class PathwaySummaryHeadClosure extends Closure implements GeneratedClosure {
      * codecOut is the Reference created in run(), passed along the whole closure chain.
      */
     public PathwaySummaryHeadClosure(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        PathwaySummaryHeadClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        PathwaySummaryHeadClosure.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 

@@ -15,7 +15,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class PathwaySummaryTitleClosure extends Closure implements GeneratedClosure {
     private Reference codecOut;
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = PathwaySummaryTitleClosure.$getCallSiteArray();
         // Registers the app title closure as body 3, which captureTitle on the next line names;
         // the registration has to come first.
@@ -25,7 +25,7 @@ class PathwaySummaryTitleClosure extends Closure implements GeneratedClosure {
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         PathwaySummaryTitleClosure.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
@@ -34,8 +34,8 @@ class PathwaySummaryTitleClosure extends Closure implements GeneratedClosure {
      * codecOut is passed on unchanged to the app title closure.
      */
     public PathwaySummaryTitleClosure(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        PathwaySummaryTitleClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        PathwaySummaryTitleClosure.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 

@@ -39,7 +39,7 @@ class RunClosure1Closure3Closure4 extends Closure implements GeneratedClosure {
      * The print below casts codecOut to GrailsPrintWriter; any other Writer in the holder makes
      * the cast fail.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // The HTML part is printed before the title value.
         callSites[0].callCurrent(this, Integer.valueOf(3));
@@ -49,7 +49,7 @@ class RunClosure1Closure3Closure4 extends Closure implements GeneratedClosure {
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

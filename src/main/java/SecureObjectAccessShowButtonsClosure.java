@@ -34,7 +34,7 @@ class SecureObjectAccessShowButtonsClosure extends Closure implements GeneratedC
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         sites[0].callCurrent(this, Integer.valueOf(17));
@@ -48,7 +48,7 @@ class SecureObjectAccessShowButtonsClosure extends Closure implements GeneratedC
 
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 

@@ -33,14 +33,14 @@ class TitleTextClosure extends Closure implements GeneratedClosure {
     }
 
     // Prints grailsApplication.config.com.elvovel.searchtool.appTitle.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)))))));
         // Always returns null, because the output goes only through the writer.
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -37,7 +37,7 @@ implements GeneratedClosure {
      * Registers body id 3 before the invokeTag that names id 3. The tag's result is returned as
      * this closure's value.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = TitleWrapClosure.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(3), new gsp_transmart_customFilteredit_gsp$_run_closure1_closure3_closure5(this, this.getThisObject(), this.codecOut));
         return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
@@ -47,7 +47,7 @@ implements GeneratedClosure {
      * Reads the shared Reference on every call. A writer set into it later is therefore used, and
      * so is null if none was set.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSites = TitleWrapClosure.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -32,7 +32,7 @@ class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1 extends 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // Slot 2 holds the title body that wrapTitleTag renders next.
@@ -54,7 +54,7 @@ class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1 extends 
     /**
      * Returns the page's writer, so this body and the page share one codecOut.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

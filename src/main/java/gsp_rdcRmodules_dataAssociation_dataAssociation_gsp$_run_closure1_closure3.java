@@ -24,7 +24,7 @@ class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1_closure3
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Slot 3 must exist before the captureTitle call below refers to it.
         sites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));

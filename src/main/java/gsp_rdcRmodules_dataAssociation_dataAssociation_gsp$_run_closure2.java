@@ -36,7 +36,7 @@ class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure2 extends 
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] callSiteArray = gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure2.$getCallSiteArray();
         // Output order is fixed: HTML part 7, then the help icon resource link, then part 8;
@@ -48,7 +48,7 @@ class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure2 extends 
         return callSiteArray[2].callCurrent(this, (Object)8);
     }
 
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType((Object)this.codecOut.get(), Writer.class);

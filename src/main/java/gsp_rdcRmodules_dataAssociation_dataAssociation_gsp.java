@@ -36,13 +36,27 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
      * Empty map built through call site 10. init() assigns it to the jspTags property, so the page
      * starts with no JSP tag entries.
      */
-    public static final Map JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1361189872000L;
     /**
      * Resolves to null, so this page sets no default codec.
      */
-    public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     private static long constValue;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -60,6 +74,7 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
     }
 
     public Object run() {
+        try {
         // Steps run in template order. Each sites[i] must match the name at index i in
         // $createCallSiteArray_1.
         CallSite[] sites = gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray();
@@ -79,12 +94,19 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
         sites[7].callCurrent(this, Integer.valueOf(1), new gsp_rdcRmodules_dataAssociation_dataAssociation_gsp$_run_closure2(this, this, codecOut));
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(72), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[9].callCurrent(this, Integer.valueOf(9));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.JSP_TAGS, gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -135,19 +157,19 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
         return classInfo.getMetaClass();
     }
 
-    public Object this$dist$invoke$4(String methodName, Object argsObj) {
+    public Object this$dist$invoke$4(String methodName, Object argsObj) throws Throwable {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray();
         // The GString with empty surrounding parts only turns the name into a String. despreadList
         // passes argsObj on as the argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{argsObj}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_dataAssociation_dataAssociation_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -267,7 +289,11 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -334,10 +360,6 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -387,7 +409,11 @@ public class gsp_rdcRmodules_dataAssociation_dataAssociation_gsp extends GroovyP
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -25,7 +25,7 @@ class gsp_rdcRmodules_pluginBoxPlot_gsp$_run_closure2 extends Closure implements
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Output order is fixed: HTML part 6, then the help icon, then part 7.
         sites[0].callCurrent(this, Integer.valueOf(6));
@@ -37,7 +37,7 @@ class gsp_rdcRmodules_pluginBoxPlot_gsp$_run_closure2 extends Closure implements
         return sites[2].callCurrent(this, Integer.valueOf(7));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

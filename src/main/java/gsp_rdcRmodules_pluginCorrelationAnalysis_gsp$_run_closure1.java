@@ -34,7 +34,7 @@ implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(1));
         // Index 2 must be registered before wrapTitleTag below asks for body index 2.
@@ -59,7 +59,7 @@ implements GeneratedClosure {
     /**
      * Returns the page's codec writer from the shared Reference, not a writer of its own.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure1.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

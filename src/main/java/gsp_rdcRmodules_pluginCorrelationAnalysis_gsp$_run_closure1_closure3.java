@@ -25,7 +25,7 @@ implements GeneratedClosure {
         gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Registers HTML part 2 as body index 3. This must come before the captureTitle call
         // below, which uses index 3.

@@ -70,11 +70,15 @@ public String getGroovyPageFileName() {
 
 @Override
 protected void init() {
+    try {
     gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray();
     Object object = JSP_TAGS;
     // Sets the jspTags property to the shared static map, so every instance sees the same map
     // rather than its own copy.
     ScriptBytecodeAdapter.setGroovyObjectProperty(object, gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
@@ -84,6 +88,7 @@ protected void init() {
  * both.
  */
 public Object run() {
+    try {
     CallSite[] callSites = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray();
     Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
     Object object = callSites[1].callCurrent(this);
@@ -102,12 +107,15 @@ public Object run() {
     callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(76), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
     // The page's result is whatever printing part 8 returns.
     return callSites[9].callCurrent(this, Integer.valueOf(8));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
  * Looks up a method on this page by name and calls it with args as its argument list.
  */
-public Object this$dist$invoke$4(String name, Object args) {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray();
     Object[] spreadValues = new Object[]{};
     int[] spreadPositions = new int[]{0};
@@ -120,7 +128,7 @@ public Object this$dist$invoke$4(String name, Object args) {
 /**
  * Sets a field of this page by name.
  */
-public void this$dist$set$4(String name, Object value) {
+public void this$dist$set$4(String name, Object value) throws Throwable {
     gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray();
     GStringImpl gStringImpl = new GStringImpl(new Object[]{name}, new String[]{"", ""});
     String fieldName = (String) ScriptBytecodeAdapter.castToType(gStringImpl, String.class);
@@ -130,7 +138,7 @@ public void this$dist$set$4(String name, Object value) {
 /**
  * Reads a field of this page by name.
  */
-public Object this$dist$get$4(String name) {
+public Object this$dist$get$4(String name) throws Throwable {
     gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray();
     GStringImpl gStringImpl = new GStringImpl(new Object[]{name}, new String[]{"", ""});
     String fieldName = (String) ScriptBytecodeAdapter.castToType(gStringImpl, String.class);
@@ -159,12 +167,16 @@ public static void __$swapInit() {
 }
 
 static {
+    try {
     // Runs first so the call-site cache is reset before call site 10 creates JSP_TAGS below.
     gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.__$swapInit();
     __timeStamp__239_neverHappen1369413322977 = 0L;
     __timeStamp = 1369413322977L;
     // Call site 10 is the "<$constructor$>" entry, which is why the names array holds 11 slots.
     JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(gsp_rdcRmodules_pluginCorrelationAnalysis_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
@@ -271,7 +283,11 @@ public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureInde
 }
 
 public void super$3$run(File file, String[] args) {
+    try {
     super.run(file, args);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$changeItVariable(Object value) {
@@ -341,10 +357,6 @@ public JspTag super$4$getJspTag(String uri, String tagName) {
     return super.getJspTag(uri, tagName);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
     return super.evaluate(expression, lineNumber, outerIt, evaluator);
 }
@@ -394,7 +406,11 @@ public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
 }
 
 public Object super$3$evaluate(File file) {
+    try {
     return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public boolean super$1$equals(Object other) {

@@ -29,7 +29,7 @@ class gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure1 extends Closure implements
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // Body slot 2 gets the title closure before wrapTitleTag runs, and wrapTitleTag names slot
@@ -50,7 +50,7 @@ class gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure1 extends Closure implements
         return sites[11].callCurrent(this, 5);
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure1.$getCallSiteArray();
         return (( Writer )( ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class)));
     }

@@ -20,7 +20,7 @@ class gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure1_closure3 extends Closure i
         gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // HTML part 2 becomes the body in slot 3 before captureTitle is invoked with slot 3, so
         // these two calls must keep this order.

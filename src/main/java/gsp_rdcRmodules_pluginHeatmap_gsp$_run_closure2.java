@@ -23,7 +23,7 @@ public gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure2(Object _outerInstance, Ob
     this.codecOut = codecOut;
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 
     CallSite[] sites = $getCallSiteArray();
     // Sites are indexed by the names array: 0 and 2 print parts 6 and 7, with the help-icon
@@ -33,7 +33,7 @@ public Object doCall() {
     return sites[2].callCurrent(this, Integer.valueOf(7));
 }
 
-public Writer getCodecOut() {
+public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 }

@@ -37,6 +37,7 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This runs first, so the call-site cache is reset before site 10 builds JSP_TAGS.
         __$swapInit();
         __timeStamp__239_neverHappen1369413323498 = 0L;
@@ -44,6 +45,9 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
         // One empty map is shared by every instance of this page, and init() assigns this same
         // object to jspTags.
         JSP_TAGS = (( Map )( ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_rdcRmodules_pluginHeatmap_gsp() {
@@ -58,6 +62,7 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
     
     @Override()
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // out and codecOut are each read once here. The tag bodies below write through codecOut.
         Writer out = (( Writer )( ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class)));
@@ -78,12 +83,19 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
         sites[7].callCurrent(this, 1, new gsp_rdcRmodules_pluginHeatmap_gsp$_run_closure2(this, this, codecOutReference));
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(109), ScriptBytecodeAdapter.createMap(new Object[] {  }), Integer.valueOf(1)));
         return sites[9].callCurrent(this, 8);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     protected void init() {
+        try {
         gsp_rdcRmodules_pluginHeatmap_gsp.$getCallSiteArray();
         // This hands the shared static JSP_TAGS map to the jspTags property of each instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginHeatmap_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
@@ -93,27 +105,34 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
     /**
      * Casting null yields null, so the page declares no default codec.
      */
-    public static final String DEFAULT_CODEC = (( String )( ScriptBytecodeAdapter.castToType(null, String.class)));
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (( String )( ScriptBytecodeAdapter.castToType(null, String.class)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 
     /**
      * The GString with empty text on both sides of name only turns name into a String. args is
      * spread into the argument list of the call on this page.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_pluginHeatmap_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginHeatmap_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginHeatmap_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -247,7 +266,11 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -314,10 +337,6 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -367,7 +386,11 @@ public class gsp_rdcRmodules_pluginHeatmap_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -34,7 +34,7 @@ class gsp_rdcRmodules_pluginKClust_gsp$_run_closure1 extends Closure implements 
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cTmpCallSiteArray = $getCallSiteArray();
         // Part 1 is printed again between the meta tags below.
         cTmpCallSiteArray[0].callCurrent(this, new Integer(1));
@@ -98,7 +98,7 @@ class gsp_rdcRmodules_pluginKClust_gsp$_run_closure1 extends Closure implements 
         return cTmpCallSiteArray[11].callCurrent(this, new Integer(5));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Returns whatever writer the shared Reference holds at call time, not at construction.
         return (Writer)ScriptBytecodeAdapter.castToType((this.codecOut.get()), Writer.class);

@@ -28,7 +28,7 @@ class gsp_rdcRmodules_pluginKClust_gsp$_run_closure1_closure3 extends Closure im
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cTmpCallSiteArray = $getCallSiteArray();
         // Must run before captureTitle, because that tag names body 3 and only this call creates
         // it.

@@ -33,7 +33,7 @@ class gsp_rdcRmodules_pluginKClust_gsp$_run_closure2 extends Closure implements 
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cTmpCallSiteArray = $getCallSiteArray();
         // The icon URL goes through codecOut between the two static parts; a writer that is not a
         // GrailsPrintWriter fails the cast.
@@ -50,7 +50,7 @@ class gsp_rdcRmodules_pluginKClust_gsp$_run_closure2 extends Closure implements 
         return cTmpCallSiteArray[2].callCurrent(this, new Integer(7));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Reads the shared holder on each call, so it always returns the writer it currently
         // holds.

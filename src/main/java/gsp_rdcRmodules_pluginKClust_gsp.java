@@ -46,6 +46,7 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first so that constant0 is reset and the cached call sites are dropped before the
         // constructor site below is looked up, which rebuilds the array.
         __$swapInit();
@@ -55,6 +56,9 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
         gsp_rdcRmodules_pluginKClust_gsp.__timeStamp = 1369413323816l;
         // Call site 10 is the constructor site, and the map starts empty.
         JSP_TAGS = (Map)$getCallSiteArray()[10].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_pluginKClust_gsp() {
@@ -67,6 +71,7 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Indices into this array must match the names set in $createCallSiteArray_1; changing one
         // side without the other calls the wrong method.
         CallSite[] cTmpCallSiteArray = $getCallSiteArray();
@@ -112,23 +117,30 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
                 new Integer(1)));
         // The page's return value is whatever printing the last part returns.
         return cTmpCallSiteArray[9].callCurrent(this, new Integer(8));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance receives the same static map, so a change made through one page shows in
         // all of them.
         ScriptBytecodeAdapter
                 .setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginKClust_gsp.class, this, 
             "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches by name; the GString with empty text on both sides only turns the name into a
      * String.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter
                 .invokeMethodOnCurrentN(gsp_rdcRmodules_pluginKClust_gsp.class, this, 
@@ -138,7 +150,7 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
                     .despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter
                 .setGroovyObjectField(value, gsp_rdcRmodules_pluginKClust_gsp.class, this, 
@@ -146,7 +158,7 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
                     .castToType((new GStringImpl(new Object[] { name }, new String[] { "", "" })), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter
                 .getGroovyObjectField(gsp_rdcRmodules_pluginKClust_gsp.class, this, 
@@ -280,7 +292,11 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -347,10 +363,6 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -400,7 +412,11 @@ public class gsp_rdcRmodules_pluginKClust_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

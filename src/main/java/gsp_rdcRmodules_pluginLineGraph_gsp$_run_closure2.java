@@ -24,7 +24,7 @@ class gsp_rdcRmodules_pluginLineGraph_gsp$_run_closure2 extends Closure implemen
     this.codecOut = codecOut;
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Output order is fixed: part 6, then the help icon URL, then part 7. Reordering these calls
     // reorders the rendered page.
@@ -33,7 +33,7 @@ class gsp_rdcRmodules_pluginLineGraph_gsp$_run_closure2 extends Closure implemen
     return sites[2].callCurrent(this, Integer.valueOf(7));
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

@@ -44,6 +44,7 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // This must run before JSP_TAGS is built. __$swapInit drops the call-site cache and sets
         // lastModifiedValue, and the next line's getCallSiteArray then builds a fresh cache.
         __$swapInit();
@@ -52,6 +53,9 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // An empty map: this page uses no JSP tags. init() stores it in the jspTags property.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_rdcRmodules_pluginLineGraph_gsp() {
@@ -64,6 +68,7 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -96,7 +101,7 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
         sites[7].callCurrent(
             this,
                       Integer.valueOf(1),
-                      new LineGraphGspRunClosure2(this,
+                      new gsp_rdcRmodules_pluginLineGraph_gsp$_run_closure2(this,
                                                                   this,
                                                                   codecOut));
         sites[8].callCurrent(this,
@@ -107,19 +112,26 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
 
         // Whatever printHtmlPart returns for the last part becomes the result of run().
         return sites[9].callCurrent(this, Integer.valueOf(8));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Hands the empty tag map to the page before run() uses it.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
                                                         gsp_rdcRmodules_pluginLineGraph_gsp.class, this,
                                                         "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Fallbacks the Groovy runtime uses for dynamic method and property access.
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_pluginLineGraph_gsp.class,
                                                               this,
@@ -136,7 +148,7 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
                     }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginLineGraph_gsp.class,
                                                      this,
@@ -147,7 +159,7 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
                                                                                                String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginLineGraph_gsp.class,
                                                             this,
@@ -351,10 +363,6 @@ public class gsp_rdcRmodules_pluginLineGraph_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

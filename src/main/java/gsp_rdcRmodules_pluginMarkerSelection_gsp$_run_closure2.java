@@ -33,7 +33,7 @@ class gsp_rdcRmodules_pluginMarkerSelection_gsp$_run_closure2 extends Closure im
     }
 
     // Prints the help icon resource between two static HTML parts.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Part 6 is printed before the icon and part 7 after it. Swapping these calls reorders the
         // HTML.
@@ -44,7 +44,7 @@ class gsp_rdcRmodules_pluginMarkerSelection_gsp$_run_closure2 extends Closure im
         return sites[2].callCurrent(this, Integer.valueOf(7));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -52,6 +52,7 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // out and codecOut are fetched once per run. codecOut is wrapped in a Reference that both
         // closures hold, so they write to this run's writer.
@@ -77,36 +78,43 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
 
         // Body index 1 is reused here, replacing the head body. This must come after captureHead
         // has run, or the head tag would pick up the page body instead.
-        callSites[7].callCurrent(this, Integer.valueOf(1), new MarkerSelectionPageRunClosure2(this, this, codecOut));
+        callSites[7].callCurrent(this, Integer.valueOf(1), new gsp_rdcRmodules_pluginMarkerSelection_gsp$_run_closure2(this, this, codecOut));
 
         callSites[8].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(111), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
         // The page's result is whatever the final printHtmlPart(8) returns. Parts 0, 3 and 8 are
         // printed around the two tags.
         return callSites[9].callCurrent(this, Integer.valueOf(8));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
 
         // JSP_TAGS is one static map, so every instance gets the same map as its jspTags. Anything
         // put into it is visible to all instances of this page.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginMarkerSelection_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // A GString of one value with empty text around it yields name unchanged. despreadList
         // with position 0 spreads args into the argument list of the invoked method.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_pluginMarkerSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // value is written to the field called name, resolved against this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginMarkerSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginMarkerSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -238,7 +246,11 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -305,10 +317,6 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -358,7 +366,11 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {
@@ -436,9 +448,13 @@ public class gsp_rdcRmodules_pluginMarkerSelection_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Order matters here. __$swapInit clears the call-site cache, and the JSP_TAGS line then
         // rebuilds it to reach the HashMap constructor through site 10. DEFAULT_CODEC is null, so
         // this class names no default codec.
         __$swapInit(); __timeStamp__239_neverHappen1369413324532 = 0L; __timeStamp = 1369413324532L; DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class); JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

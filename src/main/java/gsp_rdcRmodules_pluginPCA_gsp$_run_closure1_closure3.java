@@ -23,8 +23,8 @@ class gsp_rdcRmodules_pluginPCA_gsp$_run_closure1_closure3 extends Closure imple
     }
 
     public gsp_rdcRmodules_pluginPCA_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        // The this object passed in is the page, so callCurrent calls below resolve on the page.
         super(_outerInstance, _thisObject);
+        // The this object passed in is the page, so callCurrent calls below resolve on the page.
         $getCallSiteArray();
     }
 
@@ -33,7 +33,7 @@ class gsp_rdcRmodules_pluginPCA_gsp$_run_closure1_closure3 extends Closure imple
         $callSiteArray = null;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrCallSite = $getCallSiteArray();
 
         // Slot 3 must exist before captureTitle below names it as its last argument.

@@ -38,7 +38,7 @@ class gsp_rdcRmodules_pluginPCA_gsp$_run_closure2 extends Closure implements Gen
         $callSiteArray = null;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrCallSite = $getCallSiteArray();
 
         arrCallSite[0].callCurrent(this, Integer.valueOf(6));
@@ -49,7 +49,7 @@ class gsp_rdcRmodules_pluginPCA_gsp$_run_closure2 extends Closure implements Gen
     /**
      * Returns the writer shared with the page rather than looking one up.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType((Object) this.codecOut.get(), Writer.class);
     }

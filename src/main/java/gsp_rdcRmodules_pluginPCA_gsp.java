@@ -66,6 +66,7 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Indices 0 to 9 below are bound to the names in $createCallSiteArray_1. Reordering either
         // side makes a call run the wrong method.
         CallSite[] arrCallSite = $getCallSiteArray();
@@ -86,16 +87,23 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
         // Same argument layout as captureHead; slot 1 now holds the second closure.
         arrCallSite[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(81), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return arrCallSite[9].callCurrent(this, Integer.valueOf(8));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigns the shared static map itself, not a copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginPCA_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name passes through a GString and back to String, and args is spread into the
         // argument array of the call.
@@ -103,12 +111,12 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
         return object;
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((Object) value, gsp_rdcRmodules_pluginPCA_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         Object result = ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginPCA_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
         return result;
@@ -129,6 +137,7 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs before JSP_TAGS is built. It nulls the cache, so call site 10 below comes from a
         // rebuilt array.
         __$swapInit();
@@ -137,6 +146,9 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Call site 10 is the constructor entry; it creates an empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -310,10 +322,6 @@ public class gsp_rdcRmodules_pluginPCA_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -40,7 +40,7 @@ extends Closure implements GeneratedClosure {
     /**
      * Renders the head: title, meta tags and the stylesheet link.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_pluginScatterPlot_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // The title content becomes body closure 2 before wrapTitleTag, which uses body index 2,
@@ -67,7 +67,7 @@ extends Closure implements GeneratedClosure {
     /**
      * Reads the Reference on every call, so it returns whatever writer the holder currently has.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_pluginScatterPlot_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

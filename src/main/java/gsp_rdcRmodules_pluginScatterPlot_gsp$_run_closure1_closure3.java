@@ -32,7 +32,7 @@ extends Closure implements GeneratedClosure {
     /**
      * Renders the page title through the sitemesh captureTitle tag.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_pluginScatterPlot_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Stores HTML part 2 as body closure 3. captureTitle below reads body index 3, so this
         // call must come first.

@@ -37,12 +37,12 @@ class gsp_rdcRmodules_pluginScatterPlot_gsp$_run_closure2 extends Closure implem
 
 
     // Renders the help icon and the "logX" checkbox between static HTML parts 6, 7 and 8.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Call order is output order: part 6, the help icon link, part 7, the logX checkbox, then
         // part 8.
         callSites[0].callCurrent(this, Integer.valueOf(6));
-        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "images", "file", "help/helpicon_white.jpg"}))); callSites[2].callCurrent(this, Integer.valueOf(7));  callSites[3].callCurrent(this,ArrayUtil.createArray("checkBox", "g",  Integer.valueOf(98), ScriptBytecodeAdapter.createMap(new Object[]{"name", "logX"}),  Integer.valueOf(-1)));return callSites[4].callCurrent(this, Integer.valueOf(8)); } public Writer getCodecOut()
+        ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "images", "file", "help/helpicon_white.jpg"}))); callSites[2].callCurrent(this, Integer.valueOf(7));  callSites[3].callCurrent(this,ArrayUtil.createArray("checkBox", "g",  Integer.valueOf(98), ScriptBytecodeAdapter.createMap(new Object[]{"name", "logX"}),  Integer.valueOf(-1)));return callSites[4].callCurrent(this, Integer.valueOf(8)); } public Writer getCodecOut() throws Throwable
 
     {
         $getCallSiteArray();

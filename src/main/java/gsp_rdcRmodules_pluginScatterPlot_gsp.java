@@ -47,6 +47,7 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // The call site cache is reset first, so the static fields below rebuild it on first use.
         __$swapInit();
         __timeStamp__239_neverHappen1369413325102 = 0L;
@@ -56,6 +57,9 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
         // Site 10 is the constructor call, so JSP_TAGS starts as an empty HashMap. init() hands it
         // to the page as jspTags.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_pluginScatterPlot_gsp() {
@@ -73,6 +77,7 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         // Every index into sites must match the name at that index in $createCallSiteArray_1.
         // Adding a call means adding a name and growing the array of 11.
         CallSite[] sites = gsp_rdcRmodules_pluginScatterPlot_gsp.$getCallSiteArray();
@@ -96,26 +101,33 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
         // closure just stored at index 1.
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(108), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[9].callCurrent(this, Integer.valueOf(9));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_rdcRmodules_pluginScatterPlot_gsp.$getCallSiteArray();
         // Every instance receives the same static map as its jspTags.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginScatterPlot_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_rdcRmodules_pluginScatterPlot_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_pluginScatterPlot_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_rdcRmodules_pluginScatterPlot_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginScatterPlot_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_rdcRmodules_pluginScatterPlot_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginScatterPlot_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -250,7 +262,11 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -318,10 +334,6 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -374,7 +386,11 @@ public class gsp_rdcRmodules_pluginScatterPlot_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

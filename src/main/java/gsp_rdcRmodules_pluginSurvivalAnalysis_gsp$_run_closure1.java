@@ -36,7 +36,7 @@ class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure1 extends Closure i
       this.codecOut = codecOut;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, Integer.valueOf(1));
       // Registered under index 2, which is what wrapTitleTag reads through its last argument.
@@ -54,7 +54,7 @@ class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure1 extends Closure i
       return sites[11].callCurrent(this, Integer.valueOf(5));
    }
 
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

@@ -31,7 +31,7 @@ class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure1_closure3 extends 
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Registers HTML part 2 as body index 3. That is the index captureTitle reads through its
       // last argument on the next line, so the two values must change together.

@@ -31,12 +31,12 @@ class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2 extends Closure i
     }
 
     public gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, Integer.valueOf(6));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSiteArray[1]
@@ -45,7 +45,7 @@ class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2 extends Closure i
         return callSiteArray[2].callCurrent(this, Integer.valueOf(7));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

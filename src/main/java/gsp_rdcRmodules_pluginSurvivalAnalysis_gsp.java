@@ -45,6 +45,7 @@ public class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp extends GroovyPage {
    private static SoftReference $callSiteArray;
 
    static {
+       try {
       // This must run before the JSP_TAGS line. It builds the call-site cache and then nulls it,
       // so the next $getCallSiteArray() call rebuilds it.
       __$swapInit();
@@ -54,6 +55,9 @@ public class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp extends GroovyPage {
       // Site 10 is named "<$constructor$>", so this creates a new HashMap. Every instance of the
       // page shares this one map.
       JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public gsp_rdcRmodules_pluginSurvivalAnalysis_gsp() {
@@ -72,6 +76,7 @@ public class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp extends GroovyPage {
     * head would render the body closure.
     */
    public Object run() {
+       try {
       CallSite[] sites = $getCallSiteArray();
       Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
       Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -88,28 +93,35 @@ public class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp extends GroovyPage {
       sites[7].callCurrent(this, Integer.valueOf(1), (new gsp_rdcRmodules_pluginSurvivalAnalysis_gsp$_run_closure2(this, this, codecOut)));
       sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(201), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
       return sites[9].callCurrent(this, Integer.valueOf(8));
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    @Override
    protected void init() {
+       try {
       $getCallSiteArray();
       // Every page instance gets the same static map as its jspTags property.
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginSurvivalAnalysis_gsp.class, this, "jspTags");
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
-   public Object this$dist$invoke$4(String name, Object args) {
+   public Object this$dist$invoke$4(String name, Object args) throws Throwable {
       $getCallSiteArray();
       // The single-value GString turns the name into a plain String. despreadList spreads args
       // into an argument list before dispatch on this page.
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_pluginSurvivalAnalysis_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
    }
 
-   public void this$dist$set$4(String name, Object value) {
+   public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginSurvivalAnalysis_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
    }
 
-   public Object this$dist$get$4(String name) {
+   public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginSurvivalAnalysis_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
    }
@@ -312,10 +324,6 @@ public class gsp_rdcRmodules_pluginSurvivalAnalysis_gsp extends GroovyPage {
 
    public JspTag super$4$getJspTag(String s, String s1) {
       return super.getJspTag(s, s1);
-   }
-
-   public TagLibraryResolver super$4$getTagLibraryResolver() {
-      return super.getTagLibraryResolver();
    }
 
    public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

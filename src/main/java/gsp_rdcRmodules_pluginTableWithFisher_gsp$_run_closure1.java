@@ -35,7 +35,7 @@ class gsp_rdcRmodules_pluginTableWithFisher_gsp$_run_closure1 extends Closure im
     }
 
     // Head body: title, meta tags and the stylesheet link.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // Registers the title body at slot 2, which the wrapTitleTag call below names as its body.
@@ -76,7 +76,7 @@ class gsp_rdcRmodules_pluginTableWithFisher_gsp$_run_closure1 extends Closure im
      * Returns the shared writer, so codecOut lookups made inside this closure reach the page's
      * writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

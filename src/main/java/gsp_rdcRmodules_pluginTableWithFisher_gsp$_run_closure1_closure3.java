@@ -28,7 +28,7 @@ class gsp_rdcRmodules_pluginTableWithFisher_gsp$_run_closure1_closure3 extends C
     }
 
     // Title body: captures the title from an HTML part.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Turns HTML part 2 into body slot 3. The captureTitle call below must name the same slot,
         // or it renders some other body.

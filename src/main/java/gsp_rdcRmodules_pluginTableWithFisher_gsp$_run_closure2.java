@@ -25,7 +25,7 @@ class gsp_rdcRmodules_pluginTableWithFisher_gsp$_run_closure2
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // Output order is fixed: part 6, then the resource URL for the help icon, then part 7.
     // Reordering these calls reorders the rendered HTML.
@@ -36,7 +36,7 @@ class gsp_rdcRmodules_pluginTableWithFisher_gsp$_run_closure2
     return callSites[2].callCurrent(this, Integer.valueOf(7));
   }
 
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -40,6 +40,7 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache starts empty and the JSP_TAGS line below rebuilds it
         // through site 10.
         __$swapInit();
@@ -51,6 +52,9 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
         // share one map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_pluginTableWithFisher_gsp() {
@@ -64,6 +68,7 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
 
     // Renders the page: head captured through closure1, body through closure2.
     public Object run() {
+        try {
         // Each index selects the method name stored at the same index in $createCallSiteArray_1.
         // Changing the order on either side sends calls to the wrong method.
         CallSite[] sites = $getCallSiteArray();
@@ -89,17 +94,24 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
                 ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(255),
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[9].callCurrent(this, Integer.valueOf(8));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the class-wide map on this instance. The property name must stay "jspTags".
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_pluginTableWithFisher_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name passes through a GString with empty text on both sides, so the resolved string
         // equals name. Args are spread into the call's argument list.
@@ -108,14 +120,14 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_pluginTableWithFisher_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_pluginTableWithFisher_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -248,7 +260,11 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -315,10 +331,6 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -368,7 +380,11 @@ public class gsp_rdcRmodules_pluginTableWithFisher_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

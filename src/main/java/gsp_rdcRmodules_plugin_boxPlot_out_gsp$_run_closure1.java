@@ -31,12 +31,12 @@ class gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure1 extends Closure imple
     }
 
     public gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // Registered as body 2 right before wrapTitleTag, which names body index 2.
@@ -58,7 +58,7 @@ class gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure1 extends Closure imple
     /**
      * Reads through the shared Reference, so it returns the writer set by the page.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -24,11 +24,11 @@ class gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure1_closure3 extends Clos
     }
 
     public gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The second argument, 3, matches the body index passed to captureTitle on the next line.
         // Change both together.

@@ -33,7 +33,7 @@ class gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure2 extends Closure imple
     
     private Reference codecOut;
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = getCallSiteArray();
         __site[0].callCurrent(this, Integer.valueOf(6));
         Object location = null;
@@ -59,7 +59,7 @@ class gsp_rdcRmodules_plugin_boxPlot_out_gsp$_run_closure2 extends Closure imple
         return __site[11].callCurrent(this, Integer.valueOf(12));
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -51,6 +51,7 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Must run before line 48. It clears the cached call-site array so the constructor call
         // through index 10 builds a fresh array.
         __$swapInit();
@@ -60,6 +61,9 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Index 10 is the "<$constructor$>" site, so this calls new HashMap().
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_plugin_boxPlot_out_gsp() {
@@ -76,6 +80,7 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
      * 13.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -93,30 +98,37 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
         sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", 54, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
         // Returns whatever the final printHtmlPart call returns.
         return sites[9].callCurrent(this, 13);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Points this instance's jspTags at the shared static map, not a per-page copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_boxPlot_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The GString with empty text on both sides turns name into a plain String unchanged: "foo"
      * becomes "" + "foo" + "" = "foo". args is spread into the argument array.
      */
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_boxPlot_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_boxPlot_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_boxPlot_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -248,7 +260,11 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -318,10 +334,6 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -374,7 +386,11 @@ public class gsp_rdcRmodules_plugin_boxPlot_out_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

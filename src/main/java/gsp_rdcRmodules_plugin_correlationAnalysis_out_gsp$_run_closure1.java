@@ -29,7 +29,7 @@ class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure1 extends C
 		this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
        	CallSite[] callSites = $getCallSiteArray();
     	callSites[0].callCurrent(this, Integer.valueOf(1));
     	// Body slot 2 must be set before the wrapTitleTag call, which reads index 2.
@@ -51,7 +51,7 @@ class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure1 extends C
     /**
      * Returns the writer shared with run(), not one of this closure's own.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

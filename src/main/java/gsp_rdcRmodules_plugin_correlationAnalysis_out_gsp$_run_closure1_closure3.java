@@ -23,7 +23,7 @@ class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure1_closure3 
 
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
        	CallSite[] callSites = $getCallSiteArray();
         // Makes HTML part 2 into body slot 3. This must happen before the next call, which reads
         // slot 3.

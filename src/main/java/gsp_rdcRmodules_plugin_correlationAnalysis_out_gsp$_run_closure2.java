@@ -25,12 +25,12 @@ class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure2 extends C
     }
     
     public gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure2(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         // Output order is fixed: part 6, correlationData, part 7, the image loop, part 10,
         // zipLocation, part 11. The return value is whatever the last printHtmlPart call returns.
@@ -53,7 +53,7 @@ class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp$_run_closure2 extends C
         return callSites[9].callCurrent(this, 11);
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -39,6 +39,7 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
     private static SoftReference $callSiteArray;
     
     static {
+        try {
     	// Runs before JSP_TAGS is built. It clears any cached call-site array, so the call-site
     	// use below builds a fresh one.
     	__$swapInit();
@@ -47,6 +48,9 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
 	DEFAULT_CODEC = null;
 	// Call site 10 is the "<$constructor$>" entry, so this makes an empty HashMap.
 	JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public  gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp () {
@@ -60,6 +64,7 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
     }
     
     public Object run() {
+        try {
         // Each index must match its name in $createCallSiteArray_1. For example, 0 is getOut, 5 is
         // invokeTag and 9 is printHtmlPart. Adding a call means adding a name and growing the
         // array size.
@@ -82,16 +87,23 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
         callSites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(39), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The last HTML part's result is what run() returns.
         return callSites[9].callCurrent(this, Integer.valueOf(12));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     // Hands the page's JSP tag map to the "jspTags" property.
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString has empty text on both sides, so it yields the name unchanged: "foo" becomes
         // "foo".
@@ -100,13 +112,13 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp.class, this, methodName, ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         String fieldName = (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class);
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp.class, this, fieldName);
     }
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         String fieldName = (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class);
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp.class, this, fieldName);
@@ -240,7 +252,11 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -308,10 +324,6 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -362,7 +374,11 @@ public class gsp_rdcRmodules_plugin_correlationAnalysis_out_gsp extends GroovyPa
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

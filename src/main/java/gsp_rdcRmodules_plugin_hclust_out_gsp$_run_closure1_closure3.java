@@ -21,9 +21,9 @@ class gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure1_closure3 extends Closu
     }
 
     public gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure1_closure3(Object _this,Object _owner) {
+        super(_this, _owner);
         // The owner is the enclosing closure and the this-object is the page, so calls made here
         // resolve against the page's methods.
-        super(_this, _owner);
     }
     
     public Object doCall() throws Throwable {

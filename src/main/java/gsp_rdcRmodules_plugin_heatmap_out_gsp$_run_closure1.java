@@ -35,7 +35,7 @@ class gsp_rdcRmodules_plugin_heatmap_out_gsp$_run_closure1
     super(_outerInstance, _thisObject);$getCallSiteArray();this.codecOut = codecOut;
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] __intCallSites = $getCallSiteArray();__intCallSites[0].callCurrent(this, Integer.valueOf(1));
     // Body 2 must be created before wrapTitleTag on the next line renders it.
@@ -60,7 +60,7 @@ class gsp_rdcRmodules_plugin_heatmap_out_gsp$_run_closure1
     return __intCallSites[11].callCurrent(this, Integer.valueOf(5));
   }
   
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     // Reads through the Reference, so it sees whatever writer is stored there at call time.
     $getCallSiteArray();return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

@@ -30,7 +30,7 @@ class gsp_rdcRmodules_plugin_heatmap_out_gsp$_run_closure1_closure3
     super(_outerInstance, _thisObject);$getCallSiteArray();
   }
   
-  public Object doCall() { CallSite[] __intCallSites = $getCallSiteArray();
+  public Object doCall() throws Throwable { CallSite[] __intCallSites = $getCallSiteArray();
     // HTML part 2 becomes body 3 here. The captureTitle tag below renders body 3, so this call
     // must come first or the tag runs without that body.
     __intCallSites[0].callCurrent(this, Integer.valueOf(2), Integer.valueOf(3));

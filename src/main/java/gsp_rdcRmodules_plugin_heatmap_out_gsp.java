@@ -52,6 +52,7 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
   
   static
   {
+      try {
     // Runs first so the call site cache starts empty before slot 10 is used to build JSP_TAGS.
     __$swapInit();
     __timeStamp__239_neverHappen1369413326773 = 0L;
@@ -62,6 +63,9 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
     // Slot 10 is the constructor call, so JSP_TAGS is a new empty HashMap shared by every instance
     // of this page.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public gsp_rdcRmodules_plugin_heatmap_out_gsp() {
@@ -73,6 +77,7 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
     $getCallSiteArray();return "/WEB-INF/plugins/rdc-rmodules-0.2/grails-app/views/plugin/_heatmap_out.gsp"; }
   
   public Object run() {
+      try {
     CallSite[] __intCallSites = $getCallSiteArray();Writer out = (Writer)ScriptBytecodeAdapter.castToType(__intCallSites[0].callCurrent(this), Writer.class);
     
     Writer writer = (Writer)ScriptBytecodeAdapter.castToType(__intCallSites[1].callCurrent(this), Writer.class);
@@ -100,27 +105,34 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
     
     // The result of printing part 12 is what run returns.
     return __intCallSites[9].callCurrent(this, Integer.valueOf(12));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   @Override
   protected void init()
   {
+      try {
     // Hands the shared JSP_TAGS map to the page through the jspTags property.
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_heatmap_out_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     // The GString with two empty pieces only turns name into a String, and args is spread into the
     // argument list.
     $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_heatmap_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_heatmap_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_heatmap_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
@@ -244,7 +256,11 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
   }
   
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o) {
@@ -311,10 +327,6 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -364,7 +376,11 @@ public class gsp_rdcRmodules_plugin_heatmap_out_gsp
   }
   
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o) {

@@ -25,7 +25,7 @@ class gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure2 extends Closure  imple
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] _call_callSites = $getCallSiteArray();
         _call_callSites[0].callCurrent(this, (Integer.valueOf(6)));
         Object next = null;
@@ -47,7 +47,7 @@ class gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure2 extends Closure  imple
         return _call_callSites[8].callCurrent(this, (Integer.valueOf(11)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

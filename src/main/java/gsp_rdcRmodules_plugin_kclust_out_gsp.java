@@ -32,15 +32,10 @@ public class gsp_rdcRmodules_plugin_kclust_out_gsp extends GroovyPage {
         printHtmlPart(0);
         // Body number 1 is registered again at 33, so each createTagBody must stay directly before
         // the invokeTag that names the same number.
-        this.createTagBody(1, new RunClosure1(this, this, codecOut));
+        this.createTagBody(1, new gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1(this, this, codecOut));
         this.invokeTag("captureHead", "sitemesh", 27, ScriptBytecodeAdapter.createMap(new Object[]{}), 1);
         printHtmlPart(3);
-        // The captureBody tag gets an empty body that returns null.
-        this.createTagBody(1, (Closure<Object>) new Closure<Object>(this, this) {
-            public Object doCall() {
-                return null;
-            }
-        });
+        this.createTagBody(1, new gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure2(this, this, codecOut));
         this.invokeTag("captureBody", "sitemesh", 48, ScriptBytecodeAdapter.createMap(new Object[]{}), 1);
         printHtmlPart(12);
         return null;

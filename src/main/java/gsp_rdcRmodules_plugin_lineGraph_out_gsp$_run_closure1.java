@@ -36,7 +36,7 @@ class gsp_rdcRmodules_plugin_lineGraph_out_gsp$_run_closure1 extends Closure imp
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 1 comes before the title. The title body is registered under number 2 just before
         // wrapTitleTag reads it.
@@ -68,7 +68,7 @@ class gsp_rdcRmodules_plugin_lineGraph_out_gsp$_run_closure1 extends Closure imp
      * Returns the writer shared through the Reference, so output in this closure goes to the same
      * codec writer as run().
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -29,7 +29,7 @@ class gsp_rdcRmodules_plugin_lineGraph_out_gsp$_run_closure1_closure3 extends Cl
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Registers HTML part 2 as body number 3. captureTitle, called next with body 3, reads it,
         // so the two calls must stay in this order and use the same number.

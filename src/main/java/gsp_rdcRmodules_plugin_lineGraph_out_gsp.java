@@ -49,6 +49,7 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run first: it leaves the call-site cache empty, so the lookup on the JSP_TAGS
         // line builds a fresh table that includes index 10.
         __$swapInit();
@@ -59,6 +60,9 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
         // Site 10 is "<$constructor$>", so this builds one empty HashMap. init() hands that same
         // map to every instance.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_plugin_lineGraph_out_gsp() {
@@ -77,6 +81,7 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
      * captureHead has used it. Moving either registration would give a tag the wrong body.
      */
     public Object run() {
+        try {
         // Index i here must match ss[i] in $createCallSiteArray_1. Reordering or adding calls in
         // one place without the other sends calls to the wrong method.
         CallSite[] sites = $getCallSiteArray();
@@ -100,30 +105,37 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
         // sitemesh:captureBody
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(31), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[9].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the shared static JSP_TAGS map as this page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_lineGraph_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches the named method dynamically. The GString with empty text parts yields the name
      * unchanged, so "foo" stays "foo". args is spread as a single argument.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_lineGraph_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_lineGraph_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_lineGraph_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -258,7 +270,11 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -325,10 +341,6 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -378,7 +390,11 @@ public class gsp_rdcRmodules_plugin_lineGraph_out_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

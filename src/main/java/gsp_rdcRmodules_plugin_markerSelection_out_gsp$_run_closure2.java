@@ -33,7 +33,7 @@ class gsp_rdcRmodules_plugin_markerSelection_out_gsp$_run_closure2 extends Closu
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, 6);
         Object location = null;
@@ -59,7 +59,7 @@ class gsp_rdcRmodules_plugin_markerSelection_out_gsp$_run_closure2 extends Closu
         return sites[10].callCurrent(this, 12);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

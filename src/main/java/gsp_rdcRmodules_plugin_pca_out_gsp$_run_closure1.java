@@ -39,7 +39,7 @@ class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1 extends Closure
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // Index 2 becomes the body of wrapTitleTag and is bound just before that tag is invoked.
@@ -63,7 +63,7 @@ class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1 extends Closure
     /**
      * Returns the writer shared with the page instead of looking one up.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

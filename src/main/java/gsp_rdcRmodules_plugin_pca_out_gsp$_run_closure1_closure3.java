@@ -28,7 +28,7 @@ class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure1_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // HTML part 2 is bound as body index 3 before captureTitle, which consumes index 3.
         // Swapping these two calls leaves the tag without its body.

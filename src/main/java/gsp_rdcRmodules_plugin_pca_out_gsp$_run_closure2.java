@@ -33,7 +33,7 @@ class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure2 extends Closure implement
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         // Output order is fixed: HTML parts 6 to 12 alternate with summaryTable, each image
         // location, geneListTable and zipLink.
@@ -59,7 +59,7 @@ class gsp_rdcRmodules_plugin_pca_out_gsp$_run_closure2 extends Closure implement
         return callSites[11].callCurrent(this, Integer.valueOf(12));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

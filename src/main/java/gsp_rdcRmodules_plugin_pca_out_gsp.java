@@ -43,6 +43,7 @@ public class gsp_rdcRmodules_plugin_pca_out_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit fills the call-site cache and then drops it, so the JSP_TAGS lookup below
         // builds a fresh one. It must run before anything else here reads $callSiteArray.
         __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_rdcRmodules_plugin_pca_out_gsp extends GroovyPage {
         // Site 10 is the "<$constructor$>" entry, so this creates one empty HashMap. init() hands
         // that same map to every instance of the page.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_plugin_pca_out_gsp() {
@@ -66,6 +70,7 @@ public class gsp_rdcRmodules_plugin_pca_out_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Each sites[i] call invokes the method named at ss[i] in $createCallSiteArray_1, so
         // reordering either list changes which method runs.
         CallSite[] sites = $getCallSiteArray();
@@ -85,28 +90,35 @@ public class gsp_rdcRmodules_plugin_pca_out_gsp extends GroovyPage {
         sites[8].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(58), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The result of the last printHtmlPart call is what run returns.
         return sites[9].callCurrent(this, Integer.valueOf(13));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // The shared, empty JSP_TAGS map becomes this page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_pca_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name goes through a GString before use as a method name, and args is spread into the
         // call's argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_pca_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // The named field is written directly as a Groovy object field.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_pca_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // The named field is read directly as a Groovy object field.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_pca_out_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -305,10 +317,6 @@ public class gsp_rdcRmodules_plugin_pca_out_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

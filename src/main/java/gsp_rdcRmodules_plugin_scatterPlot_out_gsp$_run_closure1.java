@@ -38,7 +38,7 @@ implements GeneratedClosure {
      * Head body: static parts interleaved with the title wrapper and three meta captures, ending
      * with the stylesheet link.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_plugin_scatterPlot_out_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, 1);
         // Registers the title closure as body 2, which wrapTitleTag on the next line consumes.
@@ -60,7 +60,7 @@ implements GeneratedClosure {
     /**
      * Answers getCodecOut calls made inside this closure with the page's shared writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

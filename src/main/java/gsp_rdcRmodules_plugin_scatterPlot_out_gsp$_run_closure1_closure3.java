@@ -33,7 +33,7 @@ implements GeneratedClosure {
      * Builds a body from static part 2 and registers it as body 3. captureTitle then captures that
      * fixed text as the page title.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_rdcRmodules_plugin_scatterPlot_out_gsp$_run_closure1_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, 2, 3);
         // The line number matches wrapTitleTag's, since both tags sit on the same source line.

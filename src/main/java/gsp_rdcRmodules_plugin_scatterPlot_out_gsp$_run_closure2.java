@@ -33,7 +33,7 @@ class gsp_rdcRmodules_plugin_scatterPlot_out_gsp$_run_closure2 extends Closure i
      * Writes parts 6 to 11 in order, with the image links, linearRegressionData and zipLink
      * between them, and returns the result of printing part 11.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         /*printHtmlPart(6)*/ __$callSiteArray[0].callCurrent(this, Integer.valueOf(6));
         Object link = null;
@@ -58,7 +58,7 @@ class gsp_rdcRmodules_plugin_scatterPlot_out_gsp$_run_closure2 extends Closure i
         return /*printHtmlPart(11)*/ __$callSiteArray[9].callCurrent(this, Integer.valueOf(11));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
 
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

@@ -43,6 +43,7 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
     private static /* synthetic */ SoftReference $callSiteArray;
     
     static {
+        try {
         // Clears the call-site cache before any other static step, so the constructor call used
         // for JSP_TAGS below builds a fresh cache.
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp.__$swapInit();
@@ -54,6 +55,9 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
         // Uses call site 10 ("<$constructor$>") to build a new HashMap. The one map is shared by
         // every instance through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_rdcRmodules_plugin_scatterPlot_out_gsp() {
@@ -67,6 +71,7 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
     }
     
     public Object run() {
+        try {
         CallSite[] sites = gsp_rdcRmodules_plugin_scatterPlot_out_gsp.$getCallSiteArray();
         // Plain page writer. The static HTML parts and tag output go through it.
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -89,20 +94,27 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
         sites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 46, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // The last static part is 12. Its return value becomes the page's result.
         return sites[9].callCurrent(this, 12);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp.$getCallSiteArray();
         // Passes the shared static map in as the jspTags property on every init.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_scatterPlot_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
      * Dynamic-dispatch hook for missing methods. The GString with empty surrounding text turns
      * name into a plain String. Args are spread as one positional argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_scatterPlot_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{args}, (int[])new int[]{0}));
     }
@@ -110,7 +122,7 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
     /**
      * Field write counterpart of the method hook above. It uses the same name conversion.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_scatterPlot_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), String.class));
     }
@@ -118,7 +130,7 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
     /**
      * Field read counterpart. It resolves the name against this class.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_rdcRmodules_plugin_scatterPlot_out_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_scatterPlot_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{name}, (String[])new String[]{"", ""}), String.class));
     }
@@ -324,10 +336,6 @@ public class gsp_rdcRmodules_plugin_scatterPlot_out_gsp extends GroovyPage {
     
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-    
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
     
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -30,7 +30,7 @@ implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, 1);
         // Slot 2 must hold the title closure before wrapTitleTag runs with bodyClosureIndex 2.
@@ -56,7 +56,7 @@ implements GeneratedClosure {
     /**
      * Lets calls in this closure reach the codec writer fetched in the page's run method.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

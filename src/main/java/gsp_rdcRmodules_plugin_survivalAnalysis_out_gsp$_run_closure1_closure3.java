@@ -28,7 +28,7 @@ implements GeneratedClosure {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Puts html part 2 into body slot 3 before captureTitle, which is given bodyClosureIndex
         // 3. The two numbers must stay paired.

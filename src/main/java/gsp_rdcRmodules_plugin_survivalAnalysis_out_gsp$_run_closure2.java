@@ -29,7 +29,7 @@ class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure2 extends Clos
     * Writes HTML parts 6 through 13 in fixed order, with property values between them, and returns
     * whatever the final printHtmlPart call returns.
     */
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] __siteArray = $getCallSiteArray();
       __siteArray[0].callCurrent(this, Integer.valueOf(6));
       Object t = null;
@@ -56,7 +56,7 @@ class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure2 extends Clos
       return __siteArray[13].callCurrent(this, Integer.valueOf(13));
    }
 
-   public java.io.Writer getCodecOut() {
+   public java.io.Writer getCodecOut() throws Throwable {
       $getCallSiteArray(); 
       return (java.io.Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), java.io.Writer.class);
    }

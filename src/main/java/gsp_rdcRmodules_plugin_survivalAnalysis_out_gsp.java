@@ -33,7 +33,14 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
      * static block, whose reset then drops the call-site array made here, so the next call
      * rebuilds it.
      */
-    public static final Map JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
      * Must stay equal to the value __$swapInit writes into $const$0.
@@ -42,7 +49,14 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
     /**
      * Casting null yields null, so this is always null.
      */
-    public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     private static long $const$0;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -67,6 +81,7 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
      * between them. Each call site index here must match its name in $createCallSiteArray_1.
      */
     public Object run() {
+        try {
         CallSite[] callSites = gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -86,20 +101,27 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
         callSites[7].callCurrent(this, 1, new gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp$_run_closure2(this, this, codecOutRef));
         callSites[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 62, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         return callSites[9].callCurrent(this, 14);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray();
         // Hands the static JSP_TAGS map, empty from the start, to the jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes the named method on this page. The name goes through a GString with empty text on
      * both sides, so it comes out unchanged, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -107,12 +129,12 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
     /**
      * Writes the named field, with the same name round trip as the invoke dispatcher.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -240,7 +262,11 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -307,10 +333,6 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -360,7 +382,11 @@ public class gsp_rdcRmodules_plugin_survivalAnalysis_out_gsp extends GroovyPage 
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

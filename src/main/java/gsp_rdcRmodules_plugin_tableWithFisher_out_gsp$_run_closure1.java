@@ -34,7 +34,7 @@ class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp$_run_closure1 extends Closu
     }
 
     // Head body: title, meta tags and the stylesheet link.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         // Body 2 must be registered before wrapTitleTag, whose trailing 2 selects it.
@@ -73,7 +73,7 @@ class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp$_run_closure1 extends Closu
      * This returns the shared writer rather than one of the closure's own, so output inside this
      * body goes to the same codec writer as the page.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

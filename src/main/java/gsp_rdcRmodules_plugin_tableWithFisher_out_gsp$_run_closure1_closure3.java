@@ -29,7 +29,7 @@ class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp$_run_closure1_closure3 exte
     }
 
     // Title body: captures the static title HTML part.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // This turns HTML part 2 into body closure 3. It must precede the captureTitle call, whose
         // trailing 3 selects that body.

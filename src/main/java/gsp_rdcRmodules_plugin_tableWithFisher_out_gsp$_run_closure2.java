@@ -23,7 +23,7 @@ class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp$_run_closure2 extends Closu
 		__$swapInit();
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		// Reads the shared Reference on every call, so a writer swapped in after construction is
 		// the one used.
@@ -35,7 +35,7 @@ class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp$_run_closure2 extends Closu
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Alternates static HTML parts with the countData, statisticsData and zipLink values
 		sites[0].callCurrent(this, Integer.valueOf(6));

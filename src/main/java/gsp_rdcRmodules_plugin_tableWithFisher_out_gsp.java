@@ -40,6 +40,7 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run first. It resets the cached call sites and $const$0 before any static
         // field below is set.
         __$swapInit();
@@ -51,6 +52,9 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
         // cached call sites, so the array is rebuilt here.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_rdcRmodules_plugin_tableWithFisher_out_gsp () {
@@ -64,6 +68,7 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
 
     // Renders the page: a captured sitemesh head and a captured sitemesh body between static HTML parts.
     public Object run() {
+        try {
         // Each sites[n] call resolves to the method named at index n in $createCallSiteArray_1.
         // Renumbering one side without the other calls the wrong method.
         CallSite[] sites = $getCallSiteArray();
@@ -92,35 +97,42 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The page result is whatever the last printHtmlPart call returns.
         return sites[9].callCurrent(this, Integer.valueOf(10));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // JSP_TAGS is static, so every instance of this page gets the same map as its jspTags
         // property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_rdcRmodules_plugin_tableWithFisher_out_gsp.class,
                 this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The name passes through a GString and back to String before dispatch on this page.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_rdcRmodules_plugin_tableWithFisher_out_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_rdcRmodules_plugin_tableWithFisher_out_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_rdcRmodules_plugin_tableWithFisher_out_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -254,7 +266,11 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -321,10 +337,6 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -374,7 +386,11 @@ public class gsp_rdcRmodules_plugin_tableWithFisher_out_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -34,7 +34,7 @@ class gsp_transmart_accessLoglist_gsp$_run_closure1 extends Closure implements G
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, 2);
         // The -1 body index means this meta tag has no body.
@@ -60,7 +60,7 @@ class gsp_transmart_accessLoglist_gsp$_run_closure1 extends Closure implements G
      * Reads through the Reference, so it returns whatever writer is stored there at call time, not
      * at construction.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -28,7 +28,7 @@ class gsp_transmart_accessLoglist_gsp$_run_closure1_closure3 extends Closure imp
         getCallSiteArray();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         // The arguments are part number 4 and body index 3. This must come before invokeTag, which
         // reads body 3.

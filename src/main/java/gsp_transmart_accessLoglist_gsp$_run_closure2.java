@@ -38,13 +38,13 @@ class gsp_transmart_accessLoglist_gsp$_run_closure2 extends Closure implements G
     }
 
     public gsp_transmart_accessLoglist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The body closure is registered under index 2, and the form tag names that same 2 as its
         // body, so the two numbers must change together.
@@ -80,7 +80,7 @@ class gsp_transmart_accessLoglist_gsp$_run_closure2 extends Closure implements G
         sites[39].callCurrent(this,28);sites[40].callCurrent(this,ArrayUtil.createArray("paginate", "g", Integer.valueOf(80), ScriptBytecodeAdapter.createMap(new Object[]{"total", sites[41].callGroovyObjectGetProperty(this), "maxsteps", sites[42].callGetProperty(sites[43].callGetProperty(sites[44].callGetProperty(sites[45].callGetProperty(sites[46].callGetProperty(sites[47].callGetProperty(sites[48].callGroovyObjectGetProperty(this))))))), "max", sites[49].callGetProperty(sites[50].callGetProperty(sites[51].callGetProperty(sites[52].callGetProperty(sites[53].callGetProperty(sites[54].callGetProperty(sites[55].callGroovyObjectGetProperty(this)))))))}), Integer.valueOf(-1)));return sites[56].callCurrent(this,29);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Returns whatever writer the shared Reference holds at the time of the call.
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

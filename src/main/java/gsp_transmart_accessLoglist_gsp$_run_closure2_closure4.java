@@ -31,20 +31,20 @@ class gsp_transmart_accessLoglist_gsp$_run_closure2_closure4 extends Closure imp
     }
 
     public gsp_transmart_accessLoglist_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Both buttons submit the same form, and each picks its action: Filter goes to list,
         // Export to Excel goes to export. Both dates pass through escapeHtml before printing.
         sites[0].callCurrent(this,11);((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(escapeHtml(sites[1].callGroovyObjectGetProperty(this)));sites[2].callCurrent(this,12);((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(escapeHtml(sites[3].callGroovyObjectGetProperty(this)));sites[4].callCurrent(this,13);sites[5].callCurrent(this,ArrayUtil.createArray("actionSubmit", "g", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[]{"class", "filter", "value", "Filter", "action", "list"}), Integer.valueOf(-1)));sites[6].callCurrent(this,14);sites[7].callCurrent(this,ArrayUtil.createArray("actionSubmit", "g", Integer.valueOf(35), ScriptBytecodeAdapter.createMap(new Object[]{"class", "filter", "value", "Export to Excel", "action", "export"}), Integer.valueOf(-1)));return sites[8].callCurrent(this,15);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

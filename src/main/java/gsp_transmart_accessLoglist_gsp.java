@@ -39,6 +39,7 @@ public class gsp_transmart_accessLoglist_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
     
     static {
+        try {
         // Runs first, so the call-site cache is reset before JSP_TAGS is built through call site
         // 12.
         __$swapInit();
@@ -48,6 +49,9 @@ public class gsp_transmart_accessLoglist_gsp extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // A fresh empty HashMap, shared by every instance of this page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public gsp_transmart_accessLoglist_gsp() {
@@ -62,6 +66,7 @@ public class gsp_transmart_accessLoglist_gsp extends GroovyPage {
     
     @Override
     public Object run() {
+        try {
         final CallSite[] callSites = getCallSiteArray();
         final Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         final Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -84,36 +89,43 @@ public class gsp_transmart_accessLoglist_gsp extends GroovyPage {
         callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 91, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // The value of the last printHtmlPart call is what run returns.
         return callSites[11].callCurrent(this, 30);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Gives each instance the one static JSP_TAGS map as its jspTags property, so a change
         // made through one page is seen by all.
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)gsp_transmart_accessLoglist_gsp.JSP_TAGS, (Class)gsp_transmart_accessLoglist_gsp.class, (Object)this, "jspTags");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)gsp_transmart_accessLoglist_gsp.JSP_TAGS, (Class)gsp_transmart_accessLoglist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     /**
      * Dispatches a method by name on this page. The GString with empty parts around it yields the
      * name as a plain string, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(final String methodName, final Object args) {
+    public Object this$dist$invoke$4(final String methodName, final Object args) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)gsp_transmart_accessLoglist_gsp.class, (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)gsp_transmart_accessLoglist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
      * Sets the named field on this page through the same name-to-string conversion.
      */
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)gsp_transmart_accessLoglist_gsp.class, (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)gsp_transmart_accessLoglist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectField((Class)gsp_transmart_accessLoglist_gsp.class, (Object)this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
+        return ScriptBytecodeAdapter.getGroovyObjectField((Class)gsp_transmart_accessLoglist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
     /**
@@ -312,10 +324,6 @@ public class gsp_transmart_accessLoglist_gsp extends GroovyPage {
     
     public JspTag super$4$getJspTag(final String uri, final String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-    
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
     
     public Object super$4$evaluate(final String exprText, final int lineNumber, final Object outerIt, final Closure evaluator) {

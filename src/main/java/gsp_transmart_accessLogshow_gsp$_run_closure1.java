@@ -32,7 +32,7 @@ class gsp_transmart_accessLogshow_gsp$_run_closure1 extends Closure implements G
      * Site indices must match the eight names in $createCallSiteArray_1, and output follows call
      * order.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // Attributes are given as alternating key-value pairs. The last argument, -1, is used

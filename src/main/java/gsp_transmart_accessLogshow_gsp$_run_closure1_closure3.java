@@ -28,7 +28,7 @@ class gsp_transmart_accessLogshow_gsp$_run_closure1_closure3 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The slot registered here is the one captureTitle names in its last argument. Changing
         // one number without the other breaks the link between them.

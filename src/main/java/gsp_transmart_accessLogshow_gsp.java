@@ -42,6 +42,7 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit must run first because it clears the call-site cache. The JSP_TAGS line
         // below then rebuilds that cache through site 12.
         __$swapInit();
@@ -52,6 +53,9 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
         // each one.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_accessLogshow_gsp() {
@@ -69,6 +73,7 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
      * head, part 4, the body, then part 18.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -94,30 +99,37 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
                 ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(89),
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[11].callCurrent(this, Integer.valueOf(18));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // The static JSP_TAGS map is the value given to every instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_accessLogshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The GString has empty text on both sides, so it yields just the name ("foo" stays "foo").
      * args is spread into the call's argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_accessLogshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList((Object[])(new Object[0]), (Object[])(new Object[]{args}), (int[])(new int[]{0})));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_accessLogshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_accessLogshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -247,7 +259,11 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -314,10 +330,6 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -367,7 +379,11 @@ public class gsp_transmart_accessLogshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

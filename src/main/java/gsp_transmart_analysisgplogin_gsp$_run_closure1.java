@@ -46,7 +46,7 @@ class gsp_transmart_analysisgplogin_gsp$_run_closure1 extends Closure implements
      * first (call sites 10 down to 5). The writer is cast to GrailsPrintWriter, and the cast fails
      * if it is anything else.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __ss = $getCallSiteArray();
         /* setup local variable aliases */
         /* actual script body */
@@ -64,7 +64,7 @@ class gsp_transmart_analysisgplogin_gsp$_run_closure1 extends Closure implements
     /**
      * Tags nested in this body write to the same writer the page placed in the Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -46,7 +46,7 @@ class gsp_transmart_analysisgplogin_gsp$_run_closure2 extends Closure implements
      * property out. The two walks use separate call sites (1 to 6 and 8 to 13), so each caches its
      * own lookups.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __ss = $getCallSiteArray();
         /* setup local variable aliases */
         /* actual script body */
@@ -66,7 +66,7 @@ class gsp_transmart_analysisgplogin_gsp$_run_closure2 extends Closure implements
     /**
      * Nested tags use this to get the writer shared with the page.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -47,6 +47,7 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run first, so the call-site cache starts empty and $const$0 is set before the
         // other static fields.
         __$swapInit();
@@ -56,6 +57,9 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
         // An empty map, because the page declares no JSP tag libraries; init() hands this same map
         // to the jspTags property.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType((($getCallSiteArray())[12].callConstructor(HashMap.class)), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_analysisgplogin_gsp() {
@@ -72,6 +76,7 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
      * these calls or adding one means editing that table and its size as well.
      */
     public Object run() {
+        try {
         CallSite[] __ss = $getCallSiteArray();
         /* setup local variable aliases */
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(((__ss)[0].callCurrent(this)), Writer.class);
@@ -99,30 +104,37 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
         __ss[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(74), ScriptBytecodeAdapter.createMap(new Object[] {"onload", "submitForm();"}), Integer.valueOf(1)));
         // The return value of the final part print becomes the result of run().
         return __ss[11].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigned in init(), not the constructor, so the property is set when the page is
         // prepared for a run.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_analysisgplogin_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     /**
      * Dynamic-dispatch hook. The GString with empty parts on both sides yields just the name, e.g.
      * "foo" becomes "" + "foo" + "" = "foo". The args are spread into the call.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_analysisgplogin_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class) , ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[] {args}, new int[] {0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_analysisgplogin_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_analysisgplogin_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -251,7 +263,11 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -318,10 +334,6 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
     }
@@ -371,7 +383,11 @@ public class gsp_transmart_analysisgplogin_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

@@ -31,7 +31,14 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 	/**
 	 * Casting null yields null, so no default codec is set.
 	 */
-	public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+	public static final String DEFAULT_CODEC;
+	static {
+		try {
+			DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
 	/**
 	 * Holds the same value as LAST_MODIFIED; __$swapInit resets it.
 	 */
@@ -59,6 +66,7 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 	 * the tag, and HTML part 1. Moving the tag call changes where its output lands.
 	 */
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 		Writer codeOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -68,17 +76,24 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 		sites[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http",
 				Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1)));
 		return sites[5].callCurrent(this, Integer.valueOf(1));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// Every instance receives the same static JSP_TAGS map, so changes through one page's
 		// jspTags are seen by all.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_analysisnogp_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// Empty strings on both sides make the GString equal to name alone, e.g. "foo" gives
 		// "foo".
@@ -88,14 +103,14 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		GStringImpl fieldName = new GStringImpl(new Object[] { name }, new String[] { "", "" });
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_analysisnogp_gsp.class, this,
 				(String) ScriptBytecodeAdapter.castToType(fieldName, String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		GStringImpl fieldName = new GStringImpl(new Object[] { name }, new String[] { "", "" });
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_analysisnogp_gsp.class, this,
@@ -229,7 +244,11 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object o) {
@@ -296,10 +315,6 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -349,7 +364,11 @@ public class gsp_transmart_analysisnogp_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object o) {

@@ -38,6 +38,7 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This runs first so the call-site cache is reset before the JSP_TAGS line below fetches
         // it.
         __$swapInit();
@@ -46,6 +47,9 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
         // No default codec is set for this page.
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[16].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_analysisshowIgvSelection_gsp() {
@@ -58,6 +62,7 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -78,28 +83,35 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
         // the attributes, and -1 for no body. Both property values are read before the tag runs.
         sites[12].callCurrent(this, ArrayUtil.createArray("select", "g", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[]{"name", "igvChroms", "id", "igvChroms", "from", sites[13].callGroovyObjectGetProperty(this), "value", sites[14].callGroovyObjectGetProperty(this), "multiple", "multiple", "size", "5"}), Integer.valueOf(-1)));
         return sites[15].callCurrent(this, Integer.valueOf(5));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags, not a copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_analysisshowIgvSelection_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString with two empty strings turns name into a plain String. args is spread into
         // the argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_analysisshowIgvSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_analysisshowIgvSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_analysisshowIgvSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -228,7 +240,11 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -295,10 +311,6 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -348,7 +360,11 @@ public class gsp_transmart_analysisshowIgvSelection_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

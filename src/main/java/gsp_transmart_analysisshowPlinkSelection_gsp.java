@@ -37,6 +37,7 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run before JSP_TAGS is built, since that line already goes through the
         // call-site array.
         __$swapInit();
@@ -46,6 +47,9 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
         // Call site 16 is the constructor site, so this yields a new, empty HashMap that init()
         // later hands to the page as its jspTags.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[16].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_analysisshowPlinkSelection_gsp() {
@@ -59,6 +63,7 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
 
     // Renders the page: static HTML parts interleaved with the warning, the two SNP dataset numbers and the chromosome select
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -80,28 +85,35 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
         sites[12].callCurrent(this, new Object[]{"select", "g", 27, ScriptBytecodeAdapter.createMap(new Object[]{"name", "plinkChroms", "id", "plinkChroms", "from", sites[13].callGroovyObjectGetProperty(this), "value", sites[14].callGroovyObjectGetProperty(this), "multiple", "multiple", "size", "5"}), -1});
         // The page's result is whatever the last printHtmlPart call returns.
         return sites[15].callCurrent(this, 5);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // The empty map from the static initializer is stored as this page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_analysisshowPlinkSelection_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String methodName, Object args) {
+    public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
         $getCallSiteArray();
         // The method name is passed through a GString and the args are spread into separate
         // arguments before the call is dispatched on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_analysisshowPlinkSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_analysisshowPlinkSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_analysisshowPlinkSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -232,7 +244,11 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -299,10 +315,6 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -352,7 +364,11 @@ public class gsp_transmart_analysisshowPlinkSelection_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

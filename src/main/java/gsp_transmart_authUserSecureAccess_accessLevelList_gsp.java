@@ -39,6 +39,7 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit runs first, so JSP_TAGS below is built from a fresh call-site array; site 14
         // is the HashMap constructor.
         __$swapInit();
@@ -46,6 +47,9 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
         __timeStamp = 1369413273454L;
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class); // (null as String)
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callConstructor(HashMap.class), Map.class); // ((new HashMap()) as Map)
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_authUserSecureAccess_accessLevelList_gsp() {
@@ -61,6 +65,7 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class); // (out as java.io.Writer)
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class); // (codecOut as java.io.Writer)
@@ -86,21 +91,28 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
 
         // The page's result is whatever printHtmlPart(5) returns.
         return sites[13].callCurrent(this, Integer.valueOf(5)); // printHtmlPart(5)
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property, so a change
         // made through one page is seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUserSecureAccess_accessLevelList_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes the named method on this page dynamically, with args spread as the argument list.
      * The name is wrapped in a GString and turned back into a String before dispatch.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUserSecureAccess_accessLevelList_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -108,7 +120,7 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     /**
      * Sets the named field on this page dynamically.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUserSecureAccess_accessLevelList_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -116,7 +128,7 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     /**
      * Reads the named field from this page dynamically.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUserSecureAccess_accessLevelList_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -248,7 +260,11 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -315,10 +331,6 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -368,7 +380,11 @@ public class gsp_transmart_authUserSecureAccess_accessLevelList_gsp extends Groo
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -29,7 +29,7 @@ class gsp_transmart_authUserSecureAccesscreate_gsp$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));

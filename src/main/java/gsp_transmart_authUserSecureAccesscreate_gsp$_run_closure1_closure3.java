@@ -28,7 +28,7 @@ class gsp_transmart_authUserSecureAccesscreate_gsp$_run_closure1_closure3 extend
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         // Wraps chunk 4 as body index 3. It has to come before captureTitle, which names index 3

@@ -58,6 +58,7 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
      */
     public Object run()
     {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -81,32 +82,39 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
         sites[12].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(84), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The page's last chunk. Whatever this call returns becomes the result of run().
         return sites[13].callCurrent(this, Integer.valueOf(18));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Installs the shared JSP_TAGS map. It is an instance step, so every page object points at
         // the one static map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUserSecureAccesscreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Dynamic-dispatch hook. The name goes through a GString and comes back as a plain String, and
      * args is spread as one element.
      */
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUserSecureAccesscreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUserSecureAccesscreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUserSecureAccesscreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -146,6 +154,7 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
     public static long __timeStamp__239_neverHappen1369413273835;
     private static SoftReference $callSiteArray;
     static {
+        try {
         // Runs first and clears the call-site cache. The JSP_TAGS line below then rebuilds it
         // through $getCallSiteArray.
         __$swapInit();
@@ -153,6 +162,9 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
         __timeStamp = 1369413273835L;
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -260,7 +272,11 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -327,10 +343,6 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -380,7 +392,11 @@ public class gsp_transmart_authUserSecureAccesscreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

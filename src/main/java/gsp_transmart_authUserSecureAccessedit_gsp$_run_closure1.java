@@ -27,7 +27,7 @@ class gsp_transmart_authUserSecureAccessedit_gsp$_run_closure1 extends Closure i
      * Renders the head section. run() registers it as body closure 1, and captureHead uses it
      * there.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 2 is printed before each head element. The closure ends with part 4.
         sites[0].callCurrent(this, 2);

@@ -26,7 +26,7 @@ class gsp_transmart_authUserSecureAccessedit_gsp$_run_closure1_closure3 extends 
     /**
      * Renders the title. The head closure registers it at index 2 for wrapTitleTag.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Turns html part 3 into body closure 3, which captureTitle below uses. Both numbers must
         // match that index.

@@ -52,6 +52,7 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -80,29 +81,36 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
         sites[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(82), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // run() returns whatever the last part print returns.
         return sites[11].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance receives this same static map, so tags stored through one page are
         // visible to all of them.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUserSecureAccessedit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Forwards a call by name to this page. args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUserSecureAccessedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUserSecureAccessedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUserSecureAccessedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -239,7 +247,11 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -306,10 +318,6 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
     }
@@ -359,7 +367,11 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {
@@ -431,6 +443,7 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // The call site cache is reset first. JSP_TAGS below then rebuilds it through site 12.
         __$swapInit();
         __timeStamp__239_neverHappen1369413274161 = 0L;
@@ -439,5 +452,8 @@ public class gsp_transmart_authUserSecureAccessedit_gsp extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
         // One map is shared by every instance of the page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -29,7 +29,7 @@ class gsp_transmart_authUserSecureAccesslist_gsp$_run_closure1 extends Closure i
     }
 
     // Head section: meta tags and the title.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_authUserSecureAccesslist_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // The attribute map is built from alternating keys and values, so the array must keep an

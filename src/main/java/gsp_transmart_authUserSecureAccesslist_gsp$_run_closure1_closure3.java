@@ -28,7 +28,7 @@ class gsp_transmart_authUserSecureAccesslist_gsp$_run_closure1_closure3 extends 
     }
 
     // Title tag content.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_authUserSecureAccesslist_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Registers static HTML part 3 as body 3, so captureTitle's last argument 3 reads that
         // text. Part and body share the number only because of these arguments.

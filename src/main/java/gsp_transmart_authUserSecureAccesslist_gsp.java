@@ -43,6 +43,7 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache starts out empty and the JSP_TAGS lookup below builds
         // a fresh table.
         __$swapInit();
@@ -54,6 +55,9 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
         // every instance shares this one map through init().
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_authUserSecureAccesslist_gsp() {
@@ -67,6 +71,7 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
 
     // Renders the page; head and body are captured for the sitemesh layout.
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // out is the plain writer and codecOut is the codec writer. codecOut is wrapped in a
         // Reference so closure2 sees the same holder.
@@ -101,35 +106,42 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The value of printing the last part is returned as the page result.
         return sites[11].callCurrent(this, Integer.valueOf(18));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Points this instance's jspTags at the shared static map. No JSP tag library is added
         // here.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUserSecureAccesslist_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes a method by name on this class. The GString only turns name into a String first.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUserSecureAccesslist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUserSecureAccesslist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUserSecureAccesslist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -260,7 +272,11 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -327,10 +343,6 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -380,7 +392,11 @@ public class gsp_transmart_authUserSecureAccesslist_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

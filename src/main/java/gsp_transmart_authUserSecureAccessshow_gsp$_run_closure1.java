@@ -26,7 +26,7 @@ class gsp_transmart_authUserSecureAccessshow_gsp$_run_closure1 extends Closure i
      * HTML part 2 is printed before each of the three tags. Tag body slot 2 is filled before
      * wrapTitleTag reads it with body index 2.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $ca = $getCallSiteArray();
         $ca[0].callCurrent(this, 2);
         $ca[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", 24, ScriptBytecodeAdapter.createMap(new Object[] {"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)));

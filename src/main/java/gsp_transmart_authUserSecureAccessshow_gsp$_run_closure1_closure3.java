@@ -22,7 +22,7 @@ class gsp_transmart_authUserSecureAccessshow_gsp$_run_closure1_closure3 extends 
         __$swapInit();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $ca = $getCallSiteArray();
         // Must run before invokeTag, because captureTitle reads body slot 3, which this call
         // fills.

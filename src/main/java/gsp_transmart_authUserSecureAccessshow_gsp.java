@@ -46,7 +46,14 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
      * Call site 12 is "<$constructor$>", so this constructs a new HashMap. It is static, so every
      * instance of the page shares this one map.
      */
-    public static final Map JSP_TAGS = ((Map)$getCallSiteArray()[12].callConstructor(HashMap.class));
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = ((Map)$getCallSiteArray()[12].callConstructor(HashMap.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     public static final String DEFAULT_CODEC = null;
 
     public String getGroovyPageFileName() {
@@ -61,6 +68,7 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
      * before its invokeTag.
      */
     public Object run() {
+        try {
         CallSite[] $ca = $getCallSiteArray();
         Writer getOut = (Writer)ScriptBytecodeAdapter.castToType($ca[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType($ca[1].callCurrent(this), Writer.class);
@@ -78,32 +86,39 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
         $ca[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 78, ScriptBytecodeAdapter.createMap(new Object[] {}), Integer.valueOf(1)));
         return $ca[11].callCurrent(this, 18);
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the shared static JSP_TAGS map as this instance's jspTags property, not a copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUserSecureAccessshow_gsp.class, this, "jspTags");
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Looks up a method by its runtime name on this page and passes args spread as the call's
      * arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUserSecureAccessshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
 
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUserSecureAccessshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class));
 
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUserSecureAccessshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class));
 
@@ -295,7 +310,11 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -362,10 +381,6 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -415,7 +430,11 @@ public class gsp_transmart_authUserSecureAccessshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

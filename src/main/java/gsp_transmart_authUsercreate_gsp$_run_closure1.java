@@ -29,7 +29,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure1 extends Closure implements 
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		arrayOfCallSite[0].callCurrent(this, Integer.valueOf(2));
 		arrayOfCallSite[1].callCurrent(

@@ -25,7 +25,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure1_closure3 extends Closure im
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = $getCallSiteArray();
 		// The first argument is the HTML part index and the second is the body index it is
 		// registered under. The invokeTag below refers to the same index 3.

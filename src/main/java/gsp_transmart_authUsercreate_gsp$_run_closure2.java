@@ -27,7 +27,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure2 extends Closure implements 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // HTML parts of the page are printed by their index
         callSites[0].callCurrent(this, 6);
@@ -60,7 +60,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure2 extends Closure implements 
         return callSites[20].callCurrent(this, 32);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // The Reference is read on every call, so a writer swapped into it later is returned here
         // too.

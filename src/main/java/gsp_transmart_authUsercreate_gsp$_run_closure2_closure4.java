@@ -19,7 +19,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure2_closure4 extends Closure im
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, 10);
         // No createTagBody comes before this call, and it passes -1 where the body-carrying calls

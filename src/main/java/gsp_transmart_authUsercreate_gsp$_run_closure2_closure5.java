@@ -25,7 +25,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure2_closure5 extends Closure im
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, 12);
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap((Object[])(new Object[]{"bean", callSites[2].callGroovyObjectGetProperty(this), "field", "id"})), "errors"));
@@ -86,7 +86,7 @@ class gsp_transmart_authUsercreate_gsp$_run_closure2_closure5 extends Closure im
         return callSites[68].callCurrent(this, 31);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -38,6 +38,7 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// Runs first so the call-site cache is empty and lastModifiedConst is set before the other
 		// statics are assigned.
 		__$swapInit();
@@ -49,6 +50,9 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 		// one map through init().
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
 				Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -68,6 +72,7 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 
 	// Renders the page; head and body are captured through the sitemesh tags.
 	public Object run() {
+		try {
 		CallSite[] localCallSiteArray = $getCallSiteArray();
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType(localCallSiteArray[0].callCurrent(this), Writer.class);
 		Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(localCallSiteArray[1].callCurrent(this),
@@ -102,20 +107,27 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 						ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
 		// The value of the final printHtmlPart call is what run() returns.
 		return localCallSiteArray[11].callCurrent(this, Integer.valueOf(33));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUsercreate_gsp.class, this,
 				"jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * The GString turns name into a plain String. despreadList with position 0 spreads args into
 	 * the argument list instead of passing it as one value.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 				gsp_transmart_authUsercreate_gsp.class,
@@ -125,14 +137,14 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUsercreate_gsp.class, this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] {
 						"", "" }), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUsercreate_gsp.class, this,
 				(String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] {
@@ -265,7 +277,11 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object o) {
@@ -332,10 +348,6 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -385,7 +397,11 @@ public class gsp_transmart_authUsercreate_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object o) {

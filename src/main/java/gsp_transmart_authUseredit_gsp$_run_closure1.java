@@ -21,7 +21,7 @@ class gsp_transmart_authUseredit_gsp$_run_closure1 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray(); 
     sites[0].callCurrent(this, Integer.valueOf(2));

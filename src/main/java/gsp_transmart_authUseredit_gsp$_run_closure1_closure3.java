@@ -21,7 +21,7 @@ class gsp_transmart_authUseredit_gsp$_run_closure1_closure3 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray(); 
     // Both indices are 3: the closure for HTML part 3 is stored as body 3, which the tag below

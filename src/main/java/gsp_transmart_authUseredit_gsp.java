@@ -41,6 +41,7 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
   }
 
   public Object run() {
+      try {
     // Each sites[i] is bound to the name stored at ss[i] in $createCallSiteArray_1, so the indices
     // here must stay in step with that list.
     CallSite[] sites = $getCallSiteArray(); 
@@ -65,29 +66,36 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
 
     // Part 38 ends the page, and its result is the value of run.
     return sites[11].callCurrent(this, Integer.valueOf(38));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   @Override
   protected void init() {
+      try {
     $getCallSiteArray(); 
     // Passes the shared static map rather than a fresh one, so every instance gets the same
     // jspTags map.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUseredit_gsp.class, this, "jspTags"); 
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     // The name sits in a GString with empty text on both sides, so it is just the name as a
     // String. The args are spread, so a list or array becomes separate arguments.
     $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUseredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name } , new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUseredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name } , new String[] { "", "" }), String.class));
   }
 
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUseredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name } , new String[] { "", "" }), String.class));
   }
@@ -223,7 +231,11 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o) {
@@ -290,10 +302,6 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -343,7 +351,11 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o) {
@@ -427,6 +439,7 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
 
   static
   {
+      try {
     // Runs first so the call-site cache starts empty before JSP_TAGS below builds it.
     __$swapInit();
 
@@ -436,5 +449,8 @@ public class gsp_transmart_authUseredit_gsp extends GroovyPage {
     // Site 12 is the "<$constructor$>" entry, so this constructs a new HashMap through the call
     // site.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 }

@@ -28,7 +28,7 @@ class gsp_transmart_authUsershow_gsp$_run_closure1_closure3 extends Closure impl
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Turns HTML part 5 into body slot 3. This must run before the invokeTag below, which
         // reads body index 3; swapping them leaves the title empty or stale.

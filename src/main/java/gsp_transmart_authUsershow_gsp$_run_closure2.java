@@ -41,8 +41,8 @@ class gsp_transmart_authUsershow_gsp$_run_closure2 extends Closure implements Ge
      * run.
      */
     public gsp_transmart_authUsershow_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
@@ -50,7 +50,7 @@ class gsp_transmart_authUsershow_gsp$_run_closure2 extends Closure implements Ge
      * Static HTML parts are emitted by index in rising order, with dynamic values placed between
      * them. Moving a print changes where it appears in the page.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(8));
         // Both branches do the same work with different call-site slots. The flash message block
@@ -149,7 +149,7 @@ class gsp_transmart_authUsershow_gsp$_run_closure2 extends Closure implements Ge
         return sites[74].callCurrent(this, Integer.valueOf(30));
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

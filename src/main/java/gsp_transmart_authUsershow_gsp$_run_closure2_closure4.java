@@ -32,8 +32,8 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure4 extends Closure impl
     }
     
     public gsp_transmart_authUsershow_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut, Reference group) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
         this.group = group;
     }
@@ -42,13 +42,13 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure4 extends Closure impl
      * callSafe skips encodeAsHTML when name is null. The returned null means the output goes only
      * through codecOut.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[1].callSafe(sites[0].callGetProperty(this.group.get())));
         return null;
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

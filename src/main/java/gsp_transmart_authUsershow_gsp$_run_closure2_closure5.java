@@ -31,8 +31,8 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure5 extends Closure impl
     }
     
     public gsp_transmart_authUsershow_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut, Reference access) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
         this.access = access;
     }
@@ -41,14 +41,14 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure5 extends Closure impl
      * getObjectAccessName is called on the row with a plain call, and only the encode step is
      * null-safe.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(24));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[2].callSafe(sites[1].call(this.access.get())));
         return null;
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

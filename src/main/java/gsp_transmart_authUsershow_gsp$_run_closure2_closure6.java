@@ -28,8 +28,8 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure6 extends Closure impl
     }
     
     public gsp_transmart_authUsershow_gsp$_run_closure2_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
@@ -37,7 +37,7 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure6 extends Closure impl
      * Parts 26 to 29 are interleaved with the buttons in this order. Reordering them moves the
      * markup around the buttons.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(26));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
@@ -52,7 +52,7 @@ class gsp_transmart_authUsershow_gsp$_run_closure2_closure6 extends Closure impl
         return sites[7].callCurrent(this, Integer.valueOf(29));
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -43,6 +43,7 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
     private static SoftReference callSiteArrayRef;
 
     static {
+        try {
         // __$swapInit must run first: it clears callSiteArrayRef and sets lastModifiedValue before
         // JSP_TAGS is built through a freshly created call-site array.
         __$swapInit();
@@ -52,6 +53,9 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
         // Slot 14 is the constructor site, so this is an empty HashMap. Being static, the one map
         // is shared by every instance of the page.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[14].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_authUsershow_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
      * body closure is registered just before the invokeTag that consumes it.
      */
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -93,30 +98,37 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
         sites[12].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(127), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The page returns whatever the final printHtmlPart call returns.
         return sites[13].callCurrent(this, Integer.valueOf(31));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_authUsershow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The name goes through a GString and a cast back to String. The args are spread as one
      * element.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_authUsershow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_authUsershow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_authUsershow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -252,7 +264,11 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -319,10 +335,6 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -372,7 +384,11 @@ public class gsp_transmart_authUsershow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -28,11 +28,11 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1 extends Closure impl
     }
     
     public gsp_transmart_cortellisSearchsearch_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Integer.valueOf(1));
         
@@ -52,7 +52,7 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1 extends Closure impl
      * Reads the shared Reference on every call, so it returns whatever writer the page currently
      * holds there rather than a copy.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

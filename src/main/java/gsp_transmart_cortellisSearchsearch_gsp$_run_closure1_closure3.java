@@ -27,11 +27,11 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3 extends Clo
     }
     
     public gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Body index 3 is set here and named as the last argument of the captureTitle call below,
         // so both must change together.
@@ -45,7 +45,7 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3 extends Clo
      * Returns the writer the page shares through the Reference, read at call time, so tags in this
      * body write to the same sink.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

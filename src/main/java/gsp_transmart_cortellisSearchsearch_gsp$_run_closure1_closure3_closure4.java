@@ -26,11 +26,11 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3_closure4 ex
     }
     
     public gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Integer.valueOf(2));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), "@name"));
@@ -43,7 +43,7 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure1_closure3_closure4 ex
      * Reads the Reference shared with the page on each call, so it returns the writer current at
      * call time.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

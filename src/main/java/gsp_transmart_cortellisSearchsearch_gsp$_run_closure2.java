@@ -24,7 +24,7 @@ class gsp_transmart_cortellisSearchsearch_gsp$_run_closure2 extends Closure impl
         this.codecOut = codecOut;
      }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         
         // The numbers passed to printHtmlPart pick the page's static HTML fragments. Their order,

@@ -38,6 +38,7 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
     public static long __timeStamp;
 
     static {
+        try {
         // Runs first, so the call-site cache starts empty and $const$0 is set before JSP_TAGS is
         // built through call site 10.
         __$swapInit();
@@ -46,6 +47,9 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
         // Call site 10 is the "<$constructor$>" entry, so this builds one empty HashMap that every
         // instance of the page shares.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_transmart_cortellisSearchsearch_gsp() {
@@ -64,6 +68,7 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
      * therefore replaces the first body only after captureHead has used it.
      */
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Both writers are read once per run. The codec writer is wrapped in a Reference so that
         // every nested closure prints through the same object.
@@ -84,33 +89,40 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
         callSiteArray[8].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(24), ScriptBytecodeAdapter.createMap(new Object[] {  }), Integer.valueOf(1)));
         // The page's result is whatever the final printHtmlPart call returns.
         return callSiteArray[9].callCurrent(this, Integer.valueOf(16));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Sets the shared static JSP_TAGS map as this instance's jspTags property, so entries
         // added to it show up in every instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_cortellisSearchsearch_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
      * Dispatches by name. The GString with empty text on both sides yields just the name, and args
      * is spread into the argument list at position 0.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_cortellisSearchsearch_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[] {}, new Object[] { args }, new int[] { 0 }));
     }
     
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_cortellisSearchsearch_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_cortellisSearchsearch_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -244,7 +256,11 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -312,10 +328,6 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -368,7 +380,11 @@ public class gsp_transmart_cortellisSearchsearch_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

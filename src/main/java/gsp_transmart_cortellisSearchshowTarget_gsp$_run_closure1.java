@@ -39,7 +39,7 @@ class gsp_transmart_cortellisSearchshowTarget_gsp$_run_closure1 extends Closure 
    * 3, then six resource links, each preceded by its html part. Part 4 is printed ahead of three
    * different links.
    */
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, 1);
     sites[1].callCurrent(this, 2, new gsp_transmart_cortellisSearchshowTarget_gsp$_run_closure1_closure3(this, ((Closure)this).getThisObject(),
@@ -153,7 +153,7 @@ class gsp_transmart_cortellisSearchshowTarget_gsp$_run_closure1 extends Closure 
   /**
    * Returns the writer held by the shared Reference, the same one the page fetched in run.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

@@ -23,7 +23,7 @@ public gsp_transmart_cortellisSearchshowTarget_gsp$_run_closure1_closure3(Object
 	
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 	CallSite[] callSites = $getCallSiteArray();
 	// The body closure is registered under 3, the same number passed last to invokeTag below. It
 	// must be registered first, and the two numbers must change together.
@@ -37,7 +37,7 @@ public Object doCall() {
 		  ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
 }
 
-public Writer getCodecOut() {
+public Writer getCodecOut() throws Throwable {
 	$getCallSiteArray();
 	return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 }

@@ -21,7 +21,7 @@ public gsp_transmart_cortellisSearchshowTarget_gsp$_run_closure1_closure3_closur
 	
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 	CallSite[] callSites = $getCallSiteArray();
 	// Static HTML part 2 is written first, so the name follows it in the output.
 	callSites[0].callCurrent(this, Integer.valueOf(2));
@@ -30,7 +30,7 @@ public Object doCall() {
       return null;
 }
 
-public Writer getCodecOut() {
+public Writer getCodecOut() throws Throwable {
 	$getCallSiteArray();
 	return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 }

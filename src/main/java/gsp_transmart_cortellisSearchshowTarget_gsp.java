@@ -38,6 +38,7 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
   private static SoftReference $callSiteArray;
 
   static {
+      try {
     // Runs __$swapInit before JSP_TAGS is built; call site 10 then builds a fresh table lazily.
     __$swapInit();
     __timeStamp__239_neverHappen1369413278732 = 0L;
@@ -46,6 +47,9 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
     DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
     JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class),
         Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public gsp_transmart_cortellisSearchshowTarget_gsp() {
@@ -63,6 +67,7 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
    * second registration replaces the head closure only after captureHead has run.
    */
   public Object run() {
+      try {
     CallSite[] sites = $getCallSiteArray();
     Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
     Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -87,34 +92,41 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
         ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(121),
         ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
     return sites[9].callCurrent(this, Integer.valueOf(41));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   @Override
   protected void init() {
+      try {
     $getCallSiteArray();
     // Hands the one static JSP_TAGS map to each instance as its jspTags property.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_cortellisSearchshowTarget_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
    * Dispatches by name: the name is turned into a String through a GString, and args is spread as
    * the argument list. The set and get forms below do the same for fields.
    */
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_cortellisSearchshowTarget_gsp.class, this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
         String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
   }
 
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_cortellisSearchshowTarget_gsp.class, this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
         String.class));
   }
 
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_cortellisSearchshowTarget_gsp.class, this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -250,7 +262,11 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] args) {
+      try {
     super.run(file, args);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object value) {
@@ -317,10 +333,6 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
     return super.getJspTag(uri, tagName);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
     return super.evaluate(expression, lineNumber, outerIt, evaluator);
   }
@@ -370,7 +382,11 @@ public class gsp_transmart_cortellisSearchshowTarget_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object other) {

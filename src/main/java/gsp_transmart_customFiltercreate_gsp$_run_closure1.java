@@ -28,7 +28,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1 extends Closure impleme
         this.codecOut = codecOut;
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(3));
         callSites[1].callCurrent(this, new Object[]{"captureMeta", "sitemesh", Integer.valueOf(23), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)});
@@ -52,7 +52,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1 extends Closure impleme
         return callSites[19].callCurrent(this, Integer.valueOf(9));
     }
 
-    public java.io.Writer getCodecOut() {
+    public java.io.Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Reads the shared holder each time, so a writer swapped in by the page is seen here.
         return ((java.io.Writer)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(this.codecOut.get(), java.io.Writer.class));

@@ -25,7 +25,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure3 extends Closur
         this.codecOut = codecOut;
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Uses slot 3 rather than 1 or 2. Slots 1 and 2 still hold the enclosing bodies while this
         // one runs.
@@ -34,7 +34,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure3 extends Closur
         return callSites[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", Integer.valueOf(25), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{}), Integer.valueOf(3)});
     }
 
-    public java.io.Writer getCodecOut() {
+    public java.io.Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((java.io.Writer)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(this.codecOut.get(), java.io.Writer.class));
     }

@@ -26,7 +26,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure3_closure5 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The chain reads right to left: sites[5] resolves grailsApplication and sites[0] resolves
         // appTitle, following the indexes in $createCallSiteArray_1.
         CallSite[] sites = $getCallSiteArray();
@@ -40,7 +40,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure3_closure5 exten
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut
                 .get(), Writer.class);

@@ -28,7 +28,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure4 extends Closur
      * Writes static part 7, the configured admin help URL, and then part 8, and the call order is
      * the output order.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(7));
         // prints grailsApplication.config.com.elvovel.searchtool.adminHelpURL
@@ -37,7 +37,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure1_closure4 extends Closur
         return sites[7].callCurrent(this, Integer.valueOf(8));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -32,7 +32,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure2 extends Closure impleme
         this.out = out;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(11));
         // Tag calls pass the tag name, namespace g and an attribute map, and the trailing integers
@@ -84,12 +84,12 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure2 extends Closure impleme
         return sites[30].callCurrent(this, Integer.valueOf(33));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
-    public Writer getOut() {
+    public Writer getOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.out.get(), Writer.class);
     }

@@ -24,7 +24,7 @@ class gsp_transmart_customFiltercreate_gsp$_run_closure2_closure6 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(21));
         // customFilterInstance is resolved when the body runs, not when the closure is created.

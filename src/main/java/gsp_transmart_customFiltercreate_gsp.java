@@ -44,6 +44,7 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit must run first so the call-site cache and $const$0 are reset before JSP_TAGS
         // is built. That build fetches call site 13 and creates a fresh array on demand.
         __$swapInit();
@@ -54,6 +55,9 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
         // Call site 13 is the constructor entry, so JSP_TAGS starts as one empty HashMap shared by
         // every instance of this page.
         JSP_TAGS=(Map)((java.util.Map)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), java.util.Map.class));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_customFiltercreate_gsp() {
@@ -65,6 +69,7 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
     }
 
     public java.lang.Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // out and codecOut are wrapped in Reference holders so the closures below share them with
         // run(). closure1 gets only codecOutRef, and closure2 gets both holders.
@@ -89,24 +94,31 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
         callSites[11].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(102), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[]{}), Integer.valueOf(1)});
         // The page's result is whatever printing the final HTML part returns.
         return callSites[12].callCurrent(this, Integer.valueOf(34));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         // Gives each page instance the shared static JSP_TAGS map as its jspTags property.
         $getCallSiteArray(); org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_customFiltercreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dynamic method dispatch on this page. The name is passed through a GString and cast back to
      * String before lookup.
      */
-    public Object this$dist$invoke$4(String name, Object args) { $getCallSiteArray(); return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class)), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable { $getCallSiteArray(); return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class)), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) { $getCallSiteArray(); org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class))); }
+    public void this$dist$set$4(String name, Object value) throws Throwable { $getCallSiteArray(); org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class))); }
 
-    public java.lang.Object this$dist$get$4(java.lang.String name) { $getCallSiteArray(); return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class))); }
+    public java.lang.Object this$dist$get$4(java.lang.String name) throws Throwable { $getCallSiteArray(); return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_customFiltercreate_gsp.class, this, ((String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), java.lang.String.class))); }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass. Only this exact class uses the cached ClassInfo.
@@ -232,7 +244,11 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -299,10 +315,6 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -352,7 +364,11 @@ public class gsp_transmart_customFiltercreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -34,7 +34,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure1_closure3_closure5 extends
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The calls run innermost first. Slot 5 reads grailsApplication from this, then come
 		// config, com, elvovel and searchtool, and slot 0 reads appTitle. So the names list runs
 		// in reverse of the property path.
@@ -51,7 +51,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure1_closure3_closure5 extends
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),
 				Writer.class);

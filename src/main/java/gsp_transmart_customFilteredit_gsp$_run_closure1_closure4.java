@@ -34,7 +34,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure1_closure4 extends Closure
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// Slot 6 reads grailsApplication from this, and slots 5 down to 1 walk config, com,
 		// elvovel, searchtool and adminHelpURL. Slot 0 must run before the print and slot 7
 		// after it.
@@ -53,7 +53,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure1_closure4 extends Closure
 		return callSites[7].callCurrent(this, Integer.valueOf(8));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),
 				Writer.class);

@@ -41,7 +41,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure2 extends Closure implement
 		this.out = out;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		callSites[0].callCurrent(this, Integer.valueOf(11));
 		// The nested createMap builds the inner model map first. It then becomes the value of
@@ -143,13 +143,13 @@ class gsp_transmart_customFilteredit_gsp$_run_closure2 extends Closure implement
 		return callSites[30].callCurrent(this, Integer.valueOf(34));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),
 				Writer.class);
 	}
 
-	public Writer getOut() {
+	public Writer getOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(out.get(),
 				Writer.class);

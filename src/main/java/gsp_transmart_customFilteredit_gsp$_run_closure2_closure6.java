@@ -30,7 +30,7 @@ class gsp_transmart_customFilteredit_gsp$_run_closure2_closure6 extends Closure
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		callSites[0].callCurrent(this, Integer.valueOf(21));
 		// customFilterInstance is read through slot 2 while this call's map is built, so the

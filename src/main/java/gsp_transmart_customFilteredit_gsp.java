@@ -64,6 +64,7 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
      * the body before captureHead runs would render the wrong content in the head.
      */
     public Object run() {
+        try {
         CallSite[] callSites = gsp_transmart_customFilteredit_gsp.$getCallSiteArray();
         // The plain writer and the codec writer are read once and wrapped in References. The
         // closures then share the same writer objects for the whole render.
@@ -79,24 +80,31 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
         callSites[5].callCurrent(this, Integer.valueOf(1));
         callSites[6].callCurrent(this, Integer.valueOf(2));
         // The last argument of the matching invokeTag below must be this same id (1).
-        callSites[7].callCurrent(this, Integer.valueOf(1), new HeadClosure(this, this, codecOut));
+        callSites[7].callCurrent(this, Integer.valueOf(1), new gsp_transmart_customFilteredit_gsp$_run_closure1(this, this, codecOut));
         callSites[8].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(39), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         callSites[9].callCurrent(this, Integer.valueOf(10));
         callSites[10].callCurrent(this, Integer.valueOf(1), new gsp_transmart_customFilteredit_gsp$_run_closure2(this, this, codecOut, out));
         callSites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(102), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The page's return value is whatever the final printHtmlPart call returns.
         return callSites[12].callCurrent(this, Integer.valueOf(35));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         CallSite[] callSites = gsp_transmart_customFilteredit_gsp.$getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map, so a change made through jspTags on
         // one page is visible to all of them.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_customFilteredit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         CallSite[] callSites = gsp_transmart_customFilteredit_gsp.$getCallSiteArray();
         // The name goes through a GString ("" + name + "") before the call, and args is spread
         // into a positional argument list.
@@ -104,12 +112,12 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
         return result;
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         CallSite[] callSites = gsp_transmart_customFilteredit_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_customFilteredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         CallSite[] callSites = gsp_transmart_customFilteredit_gsp.$getCallSiteArray();
         Object result = ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_customFilteredit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
         return result;
@@ -141,6 +149,7 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must come first: the JSP_TAGS line below reads call site 13 through the array this
         // resets.
         gsp_transmart_customFilteredit_gsp.__$swapInit();
@@ -149,6 +158,9 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_customFilteredit_gsp.$getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
         // Always null: no default codec is named for this page.
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -256,7 +268,11 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -323,10 +339,6 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -376,7 +388,11 @@ public class gsp_transmart_customFilteredit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

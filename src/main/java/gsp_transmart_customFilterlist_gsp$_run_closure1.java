@@ -37,7 +37,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1 extends Closure implement
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(3));
         callSites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(23), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8" }), Integer.valueOf(-1)));
@@ -64,7 +64,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1 extends Closure implement
     /**
      * Returns whatever writer the shared Reference currently holds.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -36,7 +36,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure3 extends Closure 
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         // Body slot 3 must be filled before captureTitle on the next line reads it.
         callSites[0].callCurrent(this, Integer.valueOf(3), new gsp_transmart_customFilterlist_gsp$_run_closure1_closure3_closure5(this, this.getThisObject(), this.codecOut));
@@ -48,7 +48,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure3 extends Closure 
      * Returns the writer that the shared Reference holds at call time, not a copy taken at
      * construction.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -35,7 +35,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure3_closure5 extends
 		this.out = out;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The chain runs from index 5 outward to index 0, so each index must stay paired with its
 		// name in $createCallSiteArray_1.
 		CallSite[] callSites = $getCallSiteArray();
@@ -45,7 +45,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure3_closure5 extends
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(out.get(), Writer.class);
 	}

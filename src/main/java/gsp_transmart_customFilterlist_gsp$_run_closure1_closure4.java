@@ -35,7 +35,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure4 extends Closure 
 		this.out = out;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		// HTML part 7 must print before the URL and part 8 after it; reordering these calls
 		// changes the page.
@@ -46,7 +46,7 @@ class gsp_transmart_customFilterlist_gsp$_run_closure1_closure4 extends Closure 
 		return callSites[7].callCurrent(this, Integer.valueOf(8));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(out.get(), Writer.class);
 	}

@@ -47,6 +47,7 @@ public class gsp_transmart_customFilterlist_gsp extends GroovyPage
     private static SoftReference callSiteArray;
     
     static {
+        try {
         // Runs before the other static fields are set, so the call-site table is cleared and then
         // rebuilt by the first getCallSiteArray call below.
         __$swapInit();
@@ -57,6 +58,9 @@ public class gsp_transmart_customFilterlist_gsp extends GroovyPage
         // Slot 13 is the constructor slot, so this builds an empty HashMap. It is one shared map
         // that init() hands to every instance.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public gsp_transmart_customFilterlist_gsp() {
@@ -74,6 +78,7 @@ public class gsp_transmart_customFilterlist_gsp extends GroovyPage
      * and body closure index.
      */
     public Object run() {
+        try {
         final CallSite[] callSites = getCallSiteArray();
         final Writer outWriter = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the body closures can share the writer that run() obtained.
@@ -98,28 +103,35 @@ public class gsp_transmart_customFilterlist_gsp extends GroovyPage
         callSites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(107), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the last HTML part is the return value of run().
         return callSites[12].callCurrent(this, Integer.valueOf(40));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Puts the shared static JSP_TAGS map into the jspTags property of each instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_transmart_customFilterlist_gsp.JSP_TAGS, gsp_transmart_customFilterlist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         getCallSiteArray();
         // Converts the name to a String by embedding it in a GString with empty text on both
         // sides, then spreads args as the call arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_customFilterlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_customFilterlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_customFilterlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -322,10 +334,6 @@ public class gsp_transmart_customFilterlist_gsp extends GroovyPage
     
     public JspTag super$4$getJspTag(final String uri, final String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-    
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
     
     public Object super$4$evaluate(final String expression, final int lineNumber, final Object outerIt, final Closure evaluator) {

@@ -26,7 +26,7 @@ implements GeneratedClosure {
         gsp_transmart_customFiltershow_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_customFiltershow_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, (Object)3);
         // The attribute map is built from alternating keys and values, three pairs here.

@@ -26,7 +26,7 @@ implements GeneratedClosure {
         gsp_transmart_customFiltershow_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_customFiltershow_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Makes HTML part 4 into body 3. This must come before captureTitle on the next line,
         // which refers to body 3 by its last argument.

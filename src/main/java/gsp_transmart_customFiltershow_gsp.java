@@ -60,6 +60,7 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         // The calls below run in output order. Moving a printHtmlPart or invokeTag call moves that
         // markup in the rendered HTML.
         CallSite[] sites = gsp_transmart_customFiltershow_gsp.$getCallSiteArray();
@@ -85,15 +86,22 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 105, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // The page's return value is whatever this last printHtmlPart returns.
         return sites[12].callCurrent(this, (Object)27);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         gsp_transmart_customFiltershow_gsp.$getCallSiteArray();
         // Publishes the static map itself, not a copy; see JSP_TAGS.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_customFiltershow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_customFiltershow_gsp.$getCallSiteArray();
         // The GString with two empty parts turns name into a plain String, and args is spread into
         // separate arguments.
@@ -102,13 +110,13 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_customFiltershow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_customFiltershow_gsp.class, this,
                 (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_customFiltershow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_customFiltershow_gsp.class, this,
                 (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -138,6 +146,7 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run before JSP_TAGS is set. That line needs call sites, which are rebuilt on demand
         // after the reset here.
         gsp_transmart_customFiltershow_gsp.__$swapInit();
@@ -146,6 +155,9 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // Site 13 is a constructor call, so JSP_TAGS starts as a new, empty HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_customFiltershow_gsp.$getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -253,7 +265,11 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -320,10 +336,6 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -373,7 +385,11 @@ public class gsp_transmart_customFiltershow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -62,6 +62,7 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
      * so reordering calls or names changes which method runs.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 
@@ -76,7 +77,7 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
         sites[5].callCurrent(this, new Integer(1));
         // Body index 1 registered here must match the last argument of the captureHead call that
         // follows, because the tag finds its body by that index.
-        sites[6].callCurrent(this, new Integer(1), new HeadClosure(this, this, codecOut));
+        sites[6].callCurrent(this, new Integer(1), new gsp_transmart_detailscompoundSummary_gsp$_run_closure1(this, this, codecOut));
         sites[7].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", new Integer(24), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)));
         sites[8].callCurrent(this, new Integer(5));
         // Index 1 is reused for the body closure. captureBody must be invoked right after this,
@@ -85,17 +86,25 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", new Integer(68), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)));
         // The value of the last printHtmlPart call becomes run()'s return value.
         return sites[11].callCurrent(this, new Integer(14));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_detailscompoundSummary_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     static
     {
+        try {
         // Runs first, so $callSiteArray is cleared and $const$0 is set before the fields below are
         // assigned.
         __$swapInit();
@@ -107,23 +116,26 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
         // Uses call site 12, the constructor entry, so the names array must already hold 13
         // entries when the class initializes.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Dispatches a dynamic method call. The GString with two empty parts only turns name into a
      * String, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_detailscompoundSummary_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_detailscompoundSummary_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_detailscompoundSummary_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -258,7 +270,11 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -325,10 +341,6 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -378,7 +390,11 @@ public class gsp_transmart_detailscompoundSummary_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

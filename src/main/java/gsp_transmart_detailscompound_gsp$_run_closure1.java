@@ -36,7 +36,7 @@ public gsp_transmart_detailscompound_gsp$_run_closure1(Object _outerInstance, Ob
 super(_outerInstance, _thisObject);
 this.codecOut = codecOut ;
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
 // Each slot index must match its name in $createCallSiteArray_1. For example, slot 4 is
 // "resource", slot 22 is "createLink" and slot 23 is the "id" property.
 CallSite[] ___cS = $getCallSiteArray();

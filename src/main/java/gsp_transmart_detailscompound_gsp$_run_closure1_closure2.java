@@ -33,7 +33,7 @@ public gsp_transmart_detailscompound_gsp$_run_closure1_closure2(Object _outerIns
 super(_outerInstance, _thisObject);
 this.codecOut = codecOut ;
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
 CallSite[] ___cS = $getCallSiteArray();
 // Body 3 must be registered before captureTitle, because that tag's last argument, 3, picks it.
 ___cS[0].callCurrent(this, 3,new gsp_transmart_detailscompound_gsp$_run_closure1_closure2_closure3(this, ((Closure)this).getThisObject(),codecOut));

@@ -23,7 +23,7 @@ class gsp_transmart_detailscompound_gsp$_run_closure1_closure2_closure3 extends 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         Object print = null;
         // prints grailsApplication.config.com.elvovel.searchtool.appTitle
@@ -38,7 +38,7 @@ class gsp_transmart_detailscompound_gsp$_run_closure1_closure2_closure3 extends 
         return print;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         final CallSite[] callSiteArray = $getCallSiteArray();
         // The reference is read on each call, so whatever writer it currently holds is returned.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

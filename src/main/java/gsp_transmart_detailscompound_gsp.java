@@ -88,18 +88,18 @@ protected void init() {
  * Invokes a method on this page by its name. The name passes through a GString and is cast back to
  * String, and args is spread into the argument list.
  */
-public Object this$dist$invoke$4(String name, Object args) {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_detailscompound_gsp.class, this,
 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class),
 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 }
 
-public void this$dist$set$4(String name, Object value) {
+public void this$dist$set$4(String name, Object value) throws Throwable {
 ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_detailscompound_gsp.class, this,
 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
 
-public Object this$dist$get$4(String name) {
+public Object this$dist$get$4(String name) throws Throwable {
 return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_detailscompound_gsp.class, this,
 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
@@ -231,7 +231,11 @@ super.createClosureForHtmlPart(i, i1);
 }
 
 public void super$3$run(File file, String[] ss) {
+  try {
 super.run(file, ss);
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 
 public void super$4$changeItVariable(Object o) {
@@ -298,10 +302,6 @@ public JspTag super$4$getJspTag(String s, String s1) {
 return super.getJspTag(s, s1);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 return super.evaluate(s, i, o, closure);
 }
@@ -351,7 +351,11 @@ super.setGspTagLibraryLookup(lookup);
 }
 
 public Object super$3$evaluate(File file) {
+  try {
 return super.evaluate(file);
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 
 public boolean super$1$equals(Object o) {

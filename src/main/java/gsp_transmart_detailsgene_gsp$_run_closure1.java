@@ -40,7 +40,7 @@ class gsp_transmart_detailsgene_gsp$_run_closure1 extends Closure
     CallSite[] arrayOfCallSite = $getCallSiteArray(); this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Body 2 is registered here for wrapTitleTag. It is later replaced by the ifNotGranted body,
@@ -136,7 +136,7 @@ class gsp_transmart_detailsgene_gsp$_run_closure1 extends Closure
     return sb.toString();
   }
 
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     // Returns the writer currently held in the shared reference, not a copy taken when the closure
     // was built.

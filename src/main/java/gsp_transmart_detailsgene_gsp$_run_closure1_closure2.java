@@ -30,13 +30,13 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure2 extends Closure imple
      * still used.
      */
     public gsp_transmart_detailsgene_gsp$_run_closure1_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     // Renders the page title through the sitemesh captureTitle tag
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The tag body is created before invokeTag runs. Both calls pass 3, so change them
         // together.
@@ -44,7 +44,7 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure2 extends Closure imple
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class));
     }

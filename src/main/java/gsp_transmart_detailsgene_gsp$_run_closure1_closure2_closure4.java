@@ -26,13 +26,13 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure2_closure4 extends Clos
     static { __$swapInit(); }
 
     public gsp_transmart_detailsgene_gsp$_run_closure1_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     // Prints grailsApplication.config.com.elvovel.searchtool.appTitle
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The property chain is read inside out. sites[5] gets grailsApplication from this,
         // sites[4] takes config from that, and so on out to sites[0], which takes appTitle. So the
         // printed value is sites[0](sites[1](sites[2](sites[3](sites[4](sites[5](this)))))).
@@ -41,7 +41,7 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure2_closure4 extends Clos
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class));
     }

@@ -26,13 +26,13 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure3 extends Closure imple
     static { __$swapInit(); }
 
     public gsp_transmart_detailsgene_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     // Writes the static HTML parts with the gene symbol printed between them
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Output order is part 15, symbol, part 16, symbol, part 17. The symbol property is read
         // separately each time, so each print sees its current value.
@@ -72,7 +72,7 @@ class gsp_transmart_detailsgene_gsp$_run_closure1_closure3 extends Closure imple
         return sb.toString();
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class));
     }

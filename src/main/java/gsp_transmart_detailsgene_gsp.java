@@ -61,6 +61,7 @@ public class gsp_transmart_detailsgene_gsp extends GroovyPage
 
   public Object run()
   {
+      try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Each arrayOfCallSite index must match the method name stored at that index in
     // $createCallSiteArray_1; for example, index 4 is "invokeTag".
@@ -95,29 +96,36 @@ public class gsp_transmart_detailsgene_gsp extends GroovyPage
 
     // The page's result is whatever the final printHtmlPart call returns.
     return arrayOfCallSite[11].callCurrent(this, Integer.valueOf(22));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   protected void init()
   {
+      try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Every instance receives the same static JSP_TAGS map, so a change made through one page's
     // jspTags is visible to all.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_detailsgene_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     // The single-value GString only turns name into a String ("gene" stays "gene"). args is spread
     // into the call's argument list.
     CallSite[] arrayOfCallSite = $getCallSiteArray(); return 
       ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_detailsgene_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_detailsgene_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
 
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray(); return 
       ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_detailsgene_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -147,12 +155,16 @@ public class gsp_transmart_detailsgene_gsp extends GroovyPage
 
   static
   {
+      try {
     // Runs first so that the JSP_TAGS construction below goes through a freshly built call-site
     // array; index 12 is the constructor site.
     __$swapInit();
     __timeStamp__239_neverHappen1369413281372 = 0L;
     __timeStamp = 1369413281372L;
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   // Bridges that let the Groovy runtime reach superclass methods by name.
@@ -363,11 +375,6 @@ public class gsp_transmart_detailsgene_gsp extends GroovyPage
   public JspTag super$4$getJspTag(String s, String s1)
   {
     return super.getJspTag(s, s1);
-  }
-
-  public TagLibraryResolver super$4$getTagLibraryResolver()
-  {
-    return super.getTagLibraryResolver();
   }
 
   public Object super$4$evaluate(String s, int i, Object o, Closure closure)

@@ -35,8 +35,8 @@ class gsp_transmart_detailspathwaySummary_gsp$_run_closure2 extends Closure impl
 
 	public gsp_transmart_detailspathwaySummary_gsp$_run_closure2(Object _outerInstance, Object _thisObject,
 			Reference codecOut) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
 		this.codecOut = codecOut;
 	}
 
@@ -44,7 +44,7 @@ class gsp_transmart_detailspathwaySummary_gsp$_run_closure2 extends Closure impl
 	 * Each of the two branches has its own call-site indices (38-73 and 1-37), and only sites 0
 	 * and 74 are shared. Any edit must be made to both branches and to the name table.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(6));
 
@@ -223,7 +223,7 @@ class gsp_transmart_detailspathwaySummary_gsp$_run_closure2 extends Closure impl
 	/**
 	 * Fails if the referenced object cannot be cast to a Writer.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

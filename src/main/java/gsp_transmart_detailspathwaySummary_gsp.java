@@ -42,7 +42,14 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
     /**
      * Casting null yields null, so no default codec is named at page level.
      */
-    public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 
     private static long $const$0;
     private static ClassInfo $staticClassInfo;
@@ -67,6 +74,7 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         // Each sites[n] is bound to the method name at strings[n] in $createCallSiteArrayFill, so
         // indices here and there must change together.
         CallSite[] sites = gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray();
@@ -91,35 +99,42 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
         sites[8].callCurrent(this, (Object)5);
         // Index 1 is registered again, replacing the head closure; this works only because
         // captureHead has already run.
-        sites[9].callCurrent(this, (Object)1, new PathwaySummaryBodyClosure(this, this, reference));
+        sites[9].callCurrent(this, (Object)1, new gsp_transmart_detailspathwaySummary_gsp$_run_closure2(this, this, reference));
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(69), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[11].callCurrent(this, (Object)17);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray();
         // Hands the shared static JSP_TAGS map to the page's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_detailspathwaySummary_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * These three helpers work by name: invoke a method, set a field, get a field. The GString
      * with empty parts only turns name into a String.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray();
         String GString2 = (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_detailspathwaySummary_gsp.class, gsp_transmart_detailspathwaySummary_gsp.this, GString2, ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray();
         String GString2 = (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_detailspathwaySummary_gsp.class, gsp_transmart_detailspathwaySummary_gsp.this, GString2);
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray();
         String GString2 = (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_detailspathwaySummary_gsp.class, gsp_transmart_detailspathwaySummary_gsp.this, GString2);
@@ -323,10 +338,6 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -447,6 +458,7 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Resets the call-site cache first; the JSP_TAGS assignment below then rebuilds it through
         // $getCallSiteArray.
         gsp_transmart_detailspathwaySummary_gsp.__$swapInit();
@@ -454,5 +466,8 @@ public class gsp_transmart_detailspathwaySummary_gsp extends GroovyPage {
         __timeStamp = 1369413281961L;
         // Site 12 is the constructor call site, so JSP_TAGS starts as an empty HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_detailspathwaySummary_gsp.$getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

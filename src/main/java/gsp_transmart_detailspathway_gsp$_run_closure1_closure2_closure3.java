@@ -41,7 +41,7 @@ class gsp_transmart_detailspathway_gsp$_run_closure1_closure2_closure3
         this.codecOut=(Reference)outReference;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite [] callSites = getcallSiteArray();
 
@@ -57,7 +57,7 @@ class gsp_transmart_detailspathway_gsp$_run_closure1_closure2_closure3
         return null;
     }
 
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         getcallSiteArray();
 

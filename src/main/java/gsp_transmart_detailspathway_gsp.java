@@ -94,6 +94,7 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
      * calls. Moving a step changes where its output lands.
      */
     public Object run() {
+        try {
         CallSite[] callSites = gsp_transmart_detailspathway_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the nested closures share the same writer as this method.
@@ -112,6 +113,9 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
         callSites[9].callCurrent(this, new Object[]{13, new Integer(1)});
         callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(66), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return callSites[11].callCurrent(this, new Object[]{14});
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -119,25 +123,29 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
      * object gets the same map, not its own copy.
      */
     protected void init() {
+        try {
         gsp_transmart_detailspathway_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_detailspathway_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dynamic method dispatch by name. Wrapping the name in a GString and casting it back yields a
      * plain String, and the single argument is spread into an array.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_detailspathway_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_detailspathway_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), (Class)String.class), (Object[])ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{args}, (int[])new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_detailspathway_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_detailspathway_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), (Class)String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_detailspathway_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_detailspathway_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), (Class)String.class));
     }
@@ -158,6 +166,7 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs first, so the call-site cache is empty before the constant fields are set up.
         gsp_transmart_detailspathway_gsp.__$swapInit();
         __timeStamp__239_neverHappen1369413281671 = 0L;
@@ -166,6 +175,9 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
         // Goes through constructor call site 12. Because __$swapInit has cleared the cache, this
         // access builds a fresh table.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_detailspathway_gsp.$getCallSiteArray()[12].callConstructor((Object)HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -288,7 +300,11 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -355,10 +371,6 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -408,7 +420,11 @@ public class gsp_transmart_detailspathway_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

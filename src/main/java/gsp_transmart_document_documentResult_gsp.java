@@ -34,7 +34,11 @@ public class gsp_transmart_document_documentResult_gsp extends GroovyPage {
 		__$swapInit();
 		__timeStamp__239_neverHappen1369413282509 = 0L;
 		__timeStamp = 1369413282509L;
+		try {
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[119].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public static final Map JSP_TAGS;
@@ -61,6 +65,7 @@ return "/WEB-INF/grails-app/views/document/_documentResult.gsp";
 }
 
     public Object run() {
+        try {
 CallSite[] callSites = $getCallSiteArray();
 Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
 Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -156,24 +161,31 @@ callSites[62].callCurrent(this, 17);
 
 return callSites[118].callCurrent(this, 18);
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     protected void init() {
+        try {
 $getCallSiteArray();
 
 ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_document_documentResult_gsp.class, this, "jspTags");
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 $getCallSiteArray();
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_document_documentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 
     }
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
 $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_document_documentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 
     }
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
 $getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_document_documentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 
@@ -366,10 +378,6 @@ lastModifiedStamp = LAST_MODIFIED;
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

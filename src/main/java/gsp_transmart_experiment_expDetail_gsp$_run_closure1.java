@@ -31,8 +31,8 @@ class gsp_transmart_experiment_expDetail_gsp$_run_closure1 extends Closure imple
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_experiment_expDetail_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_experiment_expDetail_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_experiment_expDetail_gsp$_run_closure1.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -40,14 +40,14 @@ class gsp_transmart_experiment_expDetail_gsp$_run_closure1 extends Closure imple
      * The order of the three writes is the order of the markup. Part 8 goes out before the image
      * link and part 9 after it. The value returned is the result of the last printHtmlPart call.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_transmart_experiment_expDetail_gsp$_run_closure1.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, 8);
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(arrcallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((Object[])new Object[]{"dir", "images", "file", "internal-link.gif"})));
         return arrcallSite[2].callCurrent(this, 9);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_experiment_expDetail_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -30,8 +30,8 @@ class gsp_transmart_experiment_expDetail_gsp$_run_closure2 extends Closure imple
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_experiment_expDetail_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_experiment_expDetail_gsp$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_experiment_expDetail_gsp$_run_closure2.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -39,14 +39,14 @@ class gsp_transmart_experiment_expDetail_gsp$_run_closure2 extends Closure imple
      * Part 11, then the image link, then part 9. Swapping these changes the order of the markup.
      * Returns the result of the final printHtmlPart.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_transmart_experiment_expDetail_gsp$_run_closure2.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, 11);
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(arrcallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap((Object[])new Object[]{"dir", "images", "file", "internal-link.gif"})));
         return arrcallSite[2].callCurrent(this, 9);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_experiment_expDetail_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -35,7 +35,14 @@ extends GroovyPage {
     /**
      * Always null, so no default codec is set.
      */
-    public static final String DEFAULT_CODEC = (String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType((Object)null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType((Object)null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     /**
      * One map for the whole class. The static block fills it and init() hands it to every
      * instance.
@@ -49,6 +56,7 @@ extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Must run first: it clears the call-site cache and sets $const$0. The lookup for index 9
         // below then builds a fresh array.
         gsp_transmart_experimentnoresults_gsp.__$swapInit();
@@ -56,6 +64,9 @@ extends GroovyPage {
         gsp_transmart_experimentnoresults_gsp.__timeStamp = 1369413283989L;
         // Call site 9 constructs an empty HashMap.
         JSP_TAGS = (Map)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(gsp_transmart_experimentnoresults_gsp.$getCallSiteArray()[9].callConstructor(java.util.HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_experimentnoresults_gsp() {
@@ -72,6 +83,7 @@ extends GroovyPage {
      * printed. Both $out and writer are fetched before any writing starts.
      */
     public Object run() {
+        try {
         Writer writer;
         Writer $out;
         CallSite[] arrcallSite = gsp_transmart_experimentnoresults_gsp.$getCallSiteArray();
@@ -91,31 +103,38 @@ extends GroovyPage {
         arrcallSite[7].callCurrent(this, org.codehaus.groovy.runtime.ArrayUtil.createArray((Object)"captureBody", (Object)"sitemesh", (Object)24, (Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap((Object[])new Object[0]), (Object)1));
         // Part 3 closes the page, and its call result is returned.
         return arrcallSite[8].callCurrent(this, 3);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_experimentnoresults_gsp.$getCallSiteArray();
         // Every instance gets the same shared JSP_TAGS map, not a copy.
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_experimentnoresults_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Calls a method on this page by name. The GString with two empty strings yields just
      * methodName, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String methodName, Object args) {
+    public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
         gsp_transmart_experimentnoresults_gsp.$getCallSiteArray();
         return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_experimentnoresults_gsp.class, this, (String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), org.codehaus.groovy.runtime.ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_experimentnoresults_gsp.$getCallSiteArray();
         // Sets the named field on this page. The name passes through unchanged.
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_experimentnoresults_gsp.class, this, (String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_experimentnoresults_gsp.$getCallSiteArray();
         // Reads the named field from this page.
         return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_experimentnoresults_gsp.class, this, (String)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -242,7 +261,11 @@ extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -311,10 +334,6 @@ extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -368,7 +387,11 @@ extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -24,7 +24,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure1
   public gsp_transmart_experimentshow_gsp$_run_closure1(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
   
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     // HTML part 3 is printed between the head tags. Indices here must match
     // $createCallSiteArray_1, whose array size is 8.
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, Integer.valueOf(3));

@@ -20,7 +20,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure1_closure3
   public gsp_transmart_experimentshow_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
   
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     // Registers HTML part 4 as body closure 3, the index captureTitle reads. Changing one of these
     // numbers without the other gives the tag the wrong body.
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, Integer.valueOf(4), Integer.valueOf(3));

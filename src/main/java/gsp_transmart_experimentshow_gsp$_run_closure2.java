@@ -43,7 +43,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2 extends Closure implements 
    /**
     * The output order follows the call order. Moving a call moves its text on the page.
     */
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, Integer.valueOf(6));
       ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", ""})));
@@ -193,7 +193,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2 extends Closure implements 
     * The call-site array is loaded before the cast. A writer of another type fails the cast here
     * instead of returning.
     */
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

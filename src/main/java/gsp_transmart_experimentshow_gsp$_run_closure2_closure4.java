@@ -34,7 +34,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure4 extends Closure im
 		this.c = c;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// codecOut is cast on every call, so a writer of the wrong type fails here and not at
 		// construction.
 		CallSite[] sites = $getCallSiteArray();
@@ -44,7 +44,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure4 extends Closure im
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

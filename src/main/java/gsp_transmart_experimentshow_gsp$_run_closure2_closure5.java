@@ -34,7 +34,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure5 extends Closure im
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// codecOut is cast on each call, so a writer of another type fails here.
 		CallSite[] sites = $getCallSiteArray();
 		// writes d?.encodeAsHTML()
@@ -48,7 +48,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure5 extends Closure im
 		return d.get();
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -34,7 +34,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure7 extends Closure im
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// codecOut is cast per call, so a writer of the wrong type fails here.
 		CallSite[] sites = $getCallSiteArray();
 		// writes u?.encodeAsHTML()
@@ -48,7 +48,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure7 extends Closure im
 		return u.get();
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -33,7 +33,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure8 extends Closure im
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// Because the onclick returns the result of confirm, cancelling the dialog stops the
 		// delete submission.
 		CallSite[] sites = $getCallSiteArray();
@@ -57,7 +57,7 @@ class gsp_transmart_experimentshow_gsp$_run_closure2_closure8 extends Closure im
 		return sites[7].callCurrent(this, Integer.valueOf(25));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -29,10 +29,24 @@ public class gsp_transmart_experimentshow_gsp extends GroovyPage {
  * One map shared by every instance of this page; init assigns this same map to each instance's
  * jspTags, so entries added through one page are seen by all.
  */
-public static final Map JSP_TAGS = ((Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class));
+public static final Map JSP_TAGS;
+static {
+    try {
+        JSP_TAGS = ((Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+}
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 public static final long LAST_MODIFIED = 1367933627162L;
-public static final String DEFAULT_CODEC = ((String)ScriptBytecodeAdapter.castToType(null, String.class));
+public static final String DEFAULT_CODEC;
+static {
+    try {
+        DEFAULT_CODEC = ((String)ScriptBytecodeAdapter.castToType(null, String.class));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+}
 /**
  * Set in __$swapInit to 1367933627162, the same value as LAST_MODIFIED.
  */
@@ -57,6 +71,7 @@ return "/WEB-INF/grails-app/views/experiment/show.gsp";
 }
 
 public Object run() {
+    try {
 // Each index used below must match the name at the same index in $createCallSiteArray_1. Adding or
 // reordering a call means updating both, and the array size of 14.
 CallSite[] callSites = $getCallSiteArray();
@@ -87,11 +102,18 @@ callSites[11].callCurrent(this, new Object[] { "captureBody", "sitemesh", Intege
 
 
 return callSites[12].callCurrent(this, Integer.valueOf(27));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 protected void init() {
+    try {
 $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_experimentshow_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
    static {
    // Runs before the timestamps are assigned, so the call-site cache is reset first.
@@ -103,19 +125,19 @@ ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_experiment
 
 
 
-public Object this$dist$invoke$4(String name, Object args) {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 $getCallSiteArray();
 // Dispatches a call by name on this page; despreadList expands args into separate arguments at
 // position 0.
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_experimentshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 }
 
-public void this$dist$set$4(String name, Object value) {
+public void this$dist$set$4(String name, Object value) throws Throwable {
 $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_experimentshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 }
 
-public Object this$dist$get$4(String name) {
+public Object this$dist$get$4(String name) throws Throwable {
 $getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_experimentshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 }
@@ -238,7 +260,11 @@ super.createClosureForHtmlPart(i, i1);
 }
 
 public void super$3$run(File file, String[] ss) {
+    try {
 super.run(file, ss);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$changeItVariable(Object o) {
@@ -305,10 +331,6 @@ public JspTag super$4$getJspTag(String s, String s1) {
 return super.getJspTag(s, s1);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 return super.evaluate(s, i, o, closure);
 }
@@ -358,7 +380,11 @@ super.setGspTagLibraryLookup(lookup);
 }
 
 public Object super$3$evaluate(File file) {
+    try {
 return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public boolean super$1$equals(Object o) {

@@ -33,7 +33,7 @@ class gsp_transmart_expressionProfileexpressionProfileView_gsp$_run_closure1 ext
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(3));
         callSites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)));
@@ -52,7 +52,7 @@ class gsp_transmart_expressionProfileexpressionProfileView_gsp$_run_closure1 ext
     /**
      * Gives calls made inside this closure the shared codec writer instead of one of its own.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -25,7 +25,7 @@ class gsp_transmart_expressionProfileexpressionProfileView_gsp$_run_closure1_clo
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         // Makes static HTML part 4 the body at closure index 3. It must run before captureTitle,
         // which refers to index 3.

@@ -35,7 +35,14 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
      * Built through call site 14, the HashMap constructor, and left empty. init() hands it to the
      * page as its jspTags.
      */
-    public static final Map JSP_TAGS = ((Map)(getCallSiteArray()[14].callConstructor(HashMap.class)));
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = ((Map)(getCallSiteArray()[14].callConstructor(HashMap.class)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     /**
      * Holds the same value that __$swapInit() stores in constant0. The two should change together.
@@ -66,6 +73,7 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
      * closure index.
      */
     public Object run() {
+        try {
         CallSite[] callSites = getCallSiteArray();
         Writer out = ((Writer)(callSites[0].callCurrent(this)));
         Writer writer = ((Writer)(callSites[1].callCurrent(this)));
@@ -89,6 +97,9 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
         callSites[12].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(104), ScriptBytecodeAdapter.createMap(new Object[]{  }), Integer.valueOf(1)));
         // The page's return value is whatever the last HTML part write returns.
         return callSites[13].callCurrent(this, Integer.valueOf(19));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -96,15 +107,19 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
      * setJspTags.
      */
     protected void init() {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_expressionProfileexpressionProfileView_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Routes a dynamic method call by name to this page. The name goes through a GString and is
      * cast back to String.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_expressionProfileexpressionProfileView_gsp.class, this, (String)((String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class)), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -112,7 +127,7 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
     /**
      * Sets a field on this page by name, through the same name conversion as the invoke path.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_expressionProfileexpressionProfileView_gsp.class, this, (String)((String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class)));
     }
@@ -120,7 +135,7 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
     /**
      * Reads a field of this page by name, through the same name conversion as the invoke path.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_expressionProfileexpressionProfileView_gsp.class, this, (String)((String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class)));
     }
@@ -317,10 +332,6 @@ public class gsp_transmart_expressionProfileexpressionProfileView_gsp extends Gr
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

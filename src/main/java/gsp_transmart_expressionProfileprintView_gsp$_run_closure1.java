@@ -31,12 +31,12 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1 extends Closure
 
     public gsp_transmart_expressionProfileprintView_gsp$_run_closure1(Object _outerInstance, Object _thisObject,
             Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // Passes -1 as the body index. No createTagBody call in this closure fills a slot for it.
@@ -73,7 +73,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1 extends Closure
     /**
      * Exposes the shared writer, so getCodecOut calls inside the body reach the page's writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -26,12 +26,12 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1_closure3 extend
 
     public gsp_transmart_expressionProfileprintView_gsp$_run_closure1_closure3(Object _outerInstance,
             Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Slot 3 must be set before captureTitle reads it. The same codecOut reference is passed
         // down one more level, along with the page as thisObject.
@@ -46,7 +46,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1_closure3 extend
     /**
      * Returns the writer shared with the page, not a writer of this closure's own.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

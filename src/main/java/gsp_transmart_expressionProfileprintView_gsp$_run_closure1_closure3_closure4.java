@@ -30,7 +30,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1_closure3_closur
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// Sites resolve inside out, 5 down to 0: grailsApplication, config, com, elvovel,
 		// searchtool, appTitle. Their indexes must match the names array.
 		CallSite[] sites = $getCallSiteArray();
@@ -41,7 +41,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure1_closure3_closur
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -29,7 +29,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure2 extends Closure
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Fragments and dynamic values print in this order, so moving a call moves its markup. The
 		// link is createLink(action: "displayChart") + "?filename=" + filename. With a link of
@@ -47,7 +47,7 @@ class gsp_transmart_expressionProfileprintView_gsp$_run_closure2 extends Closure
 		return sites[7].callCurrent(this, Integer.valueOf(10));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -46,6 +46,7 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache is cleared and constLastModified is set before
         // JSP_TAGS is built through call site 12.
         __$swapInit();
@@ -55,6 +56,9 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
         // One empty map is created at class load and shared by every instance through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(
                 $getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_expressionProfileprintView_gsp() {
@@ -67,6 +71,7 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the nested closures write to the same writer the page uses.
@@ -93,17 +98,24 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[]{"onload", "window.print();"}), Integer.valueOf(1)});
         // The page's return value is whatever the final printHtmlPart call returns.
         return sites[11].callCurrent(this, Integer.valueOf(11));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Sets the shared JSP_TAGS map as the jspTags property of each page instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_expressionProfileprintView_gsp.class,
                 this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Dynamic dispatch hooks reached by the Groovy runtime through their generated names
-    public Object this$dist$invoke$4(String select, Object args) {
+    public Object this$dist$invoke$4(String select, Object args) throws Throwable {
         $getCallSiteArray();
         // The GString built from select, with an empty prefix and suffix, yields the name
         // unchanged as a String. args is spread into the argument list of the call.
@@ -113,14 +125,14 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String select, Object value) {
+    public void this$dist$set$4(String select, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_expressionProfileprintView_gsp.class, this,
                 (String)ScriptBytecodeAdapter.castToType(
                         new GStringImpl(new Object[]{select}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String select) {
+    public Object this$dist$get$4(String select) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_expressionProfileprintView_gsp.class, this,
                 (String)ScriptBytecodeAdapter.castToType(
@@ -247,7 +259,11 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -314,10 +330,6 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -367,7 +379,11 @@ public class gsp_transmart_expressionProfileprintView_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -30,7 +30,7 @@ class gsp_transmart_genePattern_jobStatusList_gsp$_run_closure1 extends Closure 
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] getCallSiteArray = getCallSiteArray();
 		getCallSiteArray[0].callCurrent(this, new Integer(2));
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(getCallSiteArray[1].call(getCallSiteArray[2].callGroovyObjectGetProperty(this), new Integer(1)));
@@ -73,7 +73,7 @@ class gsp_transmart_genePattern_jobStatusList_gsp$_run_closure1 extends Closure 
 		return getCallSiteArray[21].callCurrent(this, new Integer(10));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

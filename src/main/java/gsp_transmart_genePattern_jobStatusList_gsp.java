@@ -40,7 +40,14 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	 * Starts as an empty map built through call site 9, the constructor slot. init() hands this
 	 * same map to the page as jspTags.
 	 */
-	public static final Map JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[9].callConstructor(HashMap.class), Map.class);
+	public static final Map JSP_TAGS;
+	static {
+		try {
+			JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[9].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
 
 	public String getGroovyPageFileName() {
 		getCallSiteArray();
@@ -52,6 +59,7 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	 * before any HTML part is printed.
 	 */
 	public Object run() {
+		try {
 		CallSite[] getCallSiteArray = getCallSiteArray();
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType(getCallSiteArray[0].callCurrent(this), Writer.class);
 		Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(getCallSiteArray[1].callCurrent(this), Writer.class);
@@ -70,19 +78,26 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 		getCallSiteArray[7].callCurrent(this, new Object[]{"captureBody", "sitemesh", new Integer(38), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
 		// The result of printing the final part 11 becomes run()'s return value.
 		return getCallSiteArray[8].callCurrent(this, new Integer(11));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	protected void init() {
+		try {
 		getCallSiteArray();
 		// Publishes JSP_TAGS through a Groovy property set rather than a direct field write.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_genePattern_jobStatusList_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * Dynamic dispatch helper. The name is turned into a String through a GString, and the single
 	 * argument is passed on as an argument list.
 	 */
-	public Object this$dist$invoke$4(String string, Object object) {
+	public Object this$dist$invoke$4(String string, Object object) throws Throwable {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_genePattern_jobStatusList_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{string}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{object}, new int[]{0}));
 	}
@@ -90,7 +105,7 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	/**
 	 * Sets the named field on this page to the given value.
 	 */
-	public void this$dist$set$4(String string, Object object) {
+	public void this$dist$set$4(String string, Object object) throws Throwable {
 		getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(object, gsp_transmart_genePattern_jobStatusList_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{string}, new String[]{"", ""}), String.class));
 	}
@@ -98,7 +113,7 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	/**
 	 * Reads the named field by name.
 	 */
-	public Object this$dist$get$4(String string) {
+	public Object this$dist$get$4(String string) throws Throwable {
 		getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_genePattern_jobStatusList_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{string}, new String[]{"", ""}), String.class));
 	}
@@ -229,7 +244,11 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object o) {
@@ -296,10 +315,6 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -349,7 +364,11 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object o) {
@@ -425,7 +444,14 @@ public class gsp_transmart_genePattern_jobStatusList_gsp extends GroovyPage {
 	/**
 	 * Always null, so no default codec is named for this page.
 	 */
-	public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+	public static final String DEFAULT_CODEC;
+	static {
+		try {
+			DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
 	private static ClassInfo staticClassInfo;
 	public static transient boolean __$stMC;
 	public static long __timeStamp = 1369413285626L;

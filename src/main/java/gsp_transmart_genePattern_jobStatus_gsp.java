@@ -60,6 +60,7 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
     
     @Override
     public Object run() {
+        try {
         CallSite[] callSites = gsp_transmart_genePattern_jobStatus_gsp.$getCallSiteArray();
         // Expression values are printed through codecOut, while static markup goes through
         // printHtmlPart.
@@ -116,17 +117,24 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
             // The result of the last part print becomes the value of run.
             return callSites[31].callCurrent((GroovyObject)this, (Object)9 );
         }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         gsp_transmart_genePattern_jobStatus_gsp.$getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property, so a change
         // made through one page is seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, gsp_transmart_genePattern_jobStatus_gsp.class, (GroovyObject)this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_genePattern_jobStatus_gsp.$getCallSiteArray();
         // The name goes through a GString with empty text on both sides, so the string is
         // unchanged; args is spread into the argument list of the named method.
@@ -134,14 +142,14 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
                         new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_genePattern_jobStatus_gsp.$getCallSiteArray();
         // Sets the field with the given name on this page to value.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_genePattern_jobStatus_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name},
                         new String[]{"", ""}), String.class));
     }
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_genePattern_jobStatus_gsp.$getCallSiteArray();
         // Reads the field with the given name from this page.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_genePattern_jobStatus_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name},
@@ -172,6 +180,7 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
     }
     
     static {
+        try {
         gsp_transmart_genePattern_jobStatus_gsp.__$swapInit();
         __timeStamp__239_neverHappen1369413285368 = 0L;
         __timeStamp = 1369413285368L;
@@ -179,6 +188,9 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
         // Created through the call-site table, so the table is built again right after swap init
         // cleared it.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(((Map)$getCallSiteArray()[32].callConstructor((Class)HashMap.class)), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -286,7 +298,11 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -356,10 +372,6 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -412,7 +424,11 @@ public class gsp_transmart_genePattern_jobStatus_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

@@ -52,6 +52,7 @@ public class gsp_transmart_genePatternshowGwasSelection_gsp extends GroovyPage {
   }
   
   public Object run() {
+      try {
     CallSite[] callSites = $getCallSiteArray();
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
     Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -75,29 +76,36 @@ callSites[11].callCurrent(this, Integer.valueOf(4));
 callSites[12].callCurrent(this, new Object[] { "select", "g", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[] { "name", "gwasChroms", "id", "gwasChroms", "from", callSites[13].callGroovyObjectGetProperty(this), "value", callSites[14].callGroovyObjectGetProperty(this), "multiple", "multiple", "size", "5" }), Integer.valueOf(-1) });
     // The result of the final HTML part print is returned as the page result.
     return callSites[15].callCurrent(this, Integer.valueOf(5));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   protected void init()
   {
+      try {
     $getCallSiteArray();
     // Every instance gets the same static JSP_TAGS map as its jspTags property, so a change made
     // through one page is seen by all.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_genePatternshowGwasSelection_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     // Wrapping the name in a GString with two empty strings yields the name unchanged as a String.
     // The single args value is spread at position 0 into the call.
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_genePatternshowGwasSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_genePatternshowGwasSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_genePatternshowGwasSelection_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
@@ -125,12 +133,16 @@ callSites[12].callCurrent(this, new Object[] { "select", "g", Integer.valueOf(27
   
   static
   {
+      try {
     __$swapInit();
     __timeStamp__239_neverHappen1369413285914 = 0L;
     __timeStamp = 1369413285914L;
     // $getCallSiteArray rebuilds the array on demand, so this still works right after __$swapInit
     // cleared it.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[16].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   /**
@@ -235,7 +247,11 @@ callSites[12].callCurrent(this, new Object[] { "select", "g", Integer.valueOf(27
   }
   
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o) {
@@ -302,10 +318,6 @@ callSites[12].callCurrent(this, new Object[] { "select", "g", Integer.valueOf(27
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -355,7 +367,11 @@ callSites[12].callCurrent(this, new Object[] { "select", "g", Integer.valueOf(27
   }
   
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o) {

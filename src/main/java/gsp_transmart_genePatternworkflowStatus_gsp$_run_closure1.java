@@ -26,7 +26,7 @@ class gsp_transmart_genePatternworkflowStatus_gsp$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] site = $getCallSiteArray();
         site[ 0 ].callCurrent( this, Integer.valueOf( 2 ) );

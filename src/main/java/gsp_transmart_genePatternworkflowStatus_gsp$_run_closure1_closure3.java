@@ -26,7 +26,7 @@ class gsp_transmart_genePatternworkflowStatus_gsp$_run_closure1_closure3 extends
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] site = $getCallSiteArray();
         // Registers html part 3 as body closure 3. The captureTitle call that follows names that

@@ -37,7 +37,7 @@ class gsp_transmart_genePatternworkflowStatus_gsp$_run_closure2 extends Closure 
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] site = $getCallSiteArray();
         // The resource output is written through the codec writer, between parts 7 and 8. The cast
@@ -54,7 +54,7 @@ class gsp_transmart_genePatternworkflowStatus_gsp$_run_closure2 extends Closure 
      * Returns the page's codec writer instead of the closure's own, so output in this body goes
      * where run's codecOut writes.
      */
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         $getCallSiteArray();
         return ( Writer )ScriptBytecodeAdapter.castToType( codecOut.get(), Writer.class );

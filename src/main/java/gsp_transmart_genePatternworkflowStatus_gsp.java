@@ -54,6 +54,7 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
 
     public Object run()
     {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // out and codecOut are fetched once, before any output. codecOut is held in a Reference so
         // that the captureBody closure writes to this same writer.
@@ -86,13 +87,20 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
         // The value returned is the result of printing the last html part, index 9.
         return sites[ 11 ].callCurrent( this, Integer.valueOf( 9 ) );
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init()
     {
+        try {
         $getCallSiteArray();
         // Sets the jspTags property of this instance to the shared static map.
         ScriptBytecodeAdapter.setGroovyObjectProperty( JSP_TAGS, gsp_transmart_genePatternworkflowStatus_gsp.class, this, "jspTags" );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_genePatternworkflowStatus_gsp()
@@ -101,7 +109,7 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
         $getCallSiteArray();
     }
 
-    public Object this$dist$invoke$4( String name, Object args )
+    public Object this$dist$invoke$4( String name, Object args ) throws Throwable
     {
         $getCallSiteArray();
         // Calls a method by name on this page. despreadList with spread position 0 expands args
@@ -109,13 +117,13 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN( gsp_transmart_genePatternworkflowStatus_gsp.class, this, ( String )ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ), String.class ), ScriptBytecodeAdapter.despreadList( new Object[0], new Object[]{ args }, new int[]{0} ) );
     }
 
-    public void this$dist$set$4( String name, Object value )
+    public void this$dist$set$4( String name, Object value ) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField( value, gsp_transmart_genePatternworkflowStatus_gsp.class, this, ( String )ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{name}, new String[]{ "", "" } ), String.class ) );
     }
 
-    public Object this$dist$get$4( String name )
+    public Object this$dist$get$4( String name ) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField( gsp_transmart_genePatternworkflowStatus_gsp.class, this, ( String )ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[]{ name }, new String[]{ "", "" } ), String.class ) );
@@ -176,12 +184,16 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
 
     static
     {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1369413286205 = 0L;
         __timeStamp = 1369413286205L;
         // This runs after __$swapInit has cleared the call sites, so this access rebuilds them.
         // Site 12 is the constructor call, which yields an empty HashMap.
         JSP_TAGS = ( Map )ScriptBytecodeAdapter.castToType( $getCallSiteArray()[ 12 ].callConstructor( HashMap.class ), Map.class );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
 
@@ -407,11 +419,6 @@ public class gsp_transmart_genePatternworkflowStatus_gsp extends GroovyPage
     public JspTag super$4$getJspTag( String s, String s1 )
     {
         return super.getJspTag( s, s1 );
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate( String s, int i, Object o, Closure closure )

@@ -21,12 +21,12 @@ class gsp_transmart_geneSignature_gene_sig_detail_gsp$_run_closure1 extends Clos
     private static ClassInfo $staticClassInfo;
 
     public gsp_transmart_geneSignature_gene_sig_detail_gsp$_run_closure1(final Object _outerInstance, final Object _thisObject, final Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         // The output order is fixed: HTML part 5, then the URL of images/Excel-16.gif, then HTML
         // part 6. Reordering these calls changes the page markup.
@@ -36,7 +36,7 @@ class gsp_transmart_geneSignature_gene_sig_detail_gsp$_run_closure1 extends Clos
         return sites[2].callCurrent(this, Integer.valueOf(6));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

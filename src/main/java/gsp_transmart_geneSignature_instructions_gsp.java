@@ -41,6 +41,7 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
 
     @Override
     public Object run() {
+        try {
         final CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -58,21 +59,28 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
         sites[8].callCurrent(this, new Object[] { "requiredIndicator", "g", Integer.valueOf(46), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1) });
         // The result of the final printHtmlPart call becomes the result of run.
         return sites[9].callCurrent(this, Integer.valueOf(3));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Stores the class-wide JSP_TAGS map under the jspTags property. Static initialisation has
         // built the map before any instance runs init.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)gsp_transmart_geneSignature_instructions_gsp.JSP_TAGS, (Class)gsp_transmart_geneSignature_instructions_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The GString with empty parts on both sides yields the name unchanged, so "foo" resolves to
      * method "foo". The args object is spread into the argument list.
      */
-    public Object this$dist$invoke$4(final String name, final Object args) {
+    public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
                 gsp_transmart_geneSignature_instructions_gsp.class, 
@@ -84,7 +92,7 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
     /**
      * Sets the named field through Groovy field access on this class.
      */
-    public void this$dist$set$4(final String name, final Object value) {
+    public void this$dist$set$4(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_geneSignature_instructions_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -92,7 +100,7 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
     /**
      * Reads the named field through Groovy field access on this class.
      */
-    public Object this$dist$get$4(final String name) {
+    public Object this$dist$get$4(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignature_instructions_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -111,6 +119,7 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
     }
 
     static {
+        try {
         // swapInit runs first. The timestamps, DEFAULT_CODEC and JSP_TAGS are then set before any
         // instance can exist.
         __$swapInit();
@@ -120,6 +129,9 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // Call site 10 is the HashMap constructor, so JSP_TAGS starts as an empty map.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public static void __$swapInit() {
@@ -231,7 +243,11 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -298,10 +314,6 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(s, lineNumber, outerIt, evaluator);
     }
@@ -351,7 +363,11 @@ public class gsp_transmart_geneSignature_instructions_gsp extends GroovyPage
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -27,7 +27,7 @@ class gsp_transmart_geneSignatureedit_items_gsp$_run_closure1 extends Closure im
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] _tmp_cs = $getCallSiteArray();
         _tmp_cs[0].callCurrent(this, new Integer(2));
         // Meta tag from page line 22 declaring Content-Type as text/html in UTF-8. The -1 means

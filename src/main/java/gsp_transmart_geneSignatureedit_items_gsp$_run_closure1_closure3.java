@@ -26,7 +26,7 @@ class gsp_transmart_geneSignatureedit_items_gsp$_run_closure1_closure3 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] _tmp_cs = $getCallSiteArray();
         // Builds body 3 from html part 5. The 3 must match the last argument of the captureTitle
         // call below.

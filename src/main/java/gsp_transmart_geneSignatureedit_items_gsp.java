@@ -54,6 +54,7 @@ public class gsp_transmart_geneSignatureedit_items_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run before any other static setup. It clears $callSiteArray, so the JSP_TAGS
         // call site below works from a fresh array.
         __$swapInit();
@@ -61,6 +62,9 @@ public class gsp_transmart_geneSignatureedit_items_gsp extends GroovyPage {
         __timeStamp = 1369413287772L;
         // Slot 12 is named "<$constructor$>", so this creates a new HashMap.
         JSP_TAGS = (Map) $getCallSiteArray()[12].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_geneSignatureedit_items_gsp() {
@@ -76,6 +80,7 @@ public class gsp_transmart_geneSignatureedit_items_gsp extends GroovyPage {
 
     
     public Object run() {
+        try {
         CallSite[] cs = $getCallSiteArray();
         Writer out = (Writer) cs[0].callCurrent(this);
         Writer targetOut = (Writer) cs[1].callCurrent(this);
@@ -101,30 +106,37 @@ public class gsp_transmart_geneSignatureedit_items_gsp extends GroovyPage {
         cs[10].callCurrent(this, new Object[] { "captureBody", "sitemesh", new Integer(175), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(1)});
         // The result of the final html part print is what run() returns.
         return cs[11].callCurrent(this, new Integer(73));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the shared static map to this instance as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_geneSignatureedit_items_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     
-    public Object this$dist$invoke$4(java.lang.String name, Object args) {
+    public Object this$dist$invoke$4(java.lang.String name, Object args) throws Throwable {
         $getCallSiteArray();
         // ("" + name + "") turns a null name into the text "null" instead of failing here.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_geneSignatureedit_items_gsp.class, this, (String) ("" +name + ""), ScriptBytecodeAdapter.despreadList(new Object[] {}, new Object[] { args },  new int[] { 0}));
     }
 
     
-    public void this$dist$set$4(java.lang.String name, Object value) {
+    public void this$dist$set$4(java.lang.String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_geneSignatureedit_items_gsp.class, this, (String) ("" +name + ""));
     }
 
     
-    public Object this$dist$get$4(java.lang.String name) {
+    public Object this$dist$get$4(java.lang.String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignatureedit_items_gsp.class, this, (String) ("" +name + ""));
     }
@@ -315,10 +327,6 @@ public class gsp_transmart_geneSignatureedit_items_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

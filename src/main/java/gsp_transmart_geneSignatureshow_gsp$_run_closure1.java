@@ -36,7 +36,7 @@ class gsp_transmart_geneSignatureshow_gsp$_run_closure1 extends Closure implemen
      * sites[i] must match names[i] in $fillNames; HTML part 2 is printed both before and after the
      * meta tag.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // The attribute map is passed to captureMeta as key, value pairs; with slot -1 the tag has

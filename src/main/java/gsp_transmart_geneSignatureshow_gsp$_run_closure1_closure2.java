@@ -30,7 +30,7 @@ class gsp_transmart_geneSignatureshow_gsp$_run_closure1_closure2 extends Closure
     /**
      * Order matters: slot 3 must be filled before captureTitle reads it.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Stores in slot 3 a closure that prints HTML part 3, so the title text is that static
         // part.

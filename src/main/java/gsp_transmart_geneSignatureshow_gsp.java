@@ -54,6 +54,7 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
      * $fillNames.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -76,20 +77,27 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
         sites[10].callCurrent(this, ArrayUtil.createArray((Object)"captureBody",(Object)"sitemesh",(Object)Integer.valueOf(61),ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the final part is returned as the page result.
         return sites[11].callCurrent(this, Integer.valueOf(7));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the shared static map to this instance rather than a copy per page.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_geneSignatureshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a dynamic method call by name on this page, spreading args into the argument
      * list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_geneSignatureshow_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class),
@@ -99,7 +107,7 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
     /**
      * Writes a field looked up by name at run time.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_geneSignatureshow_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -108,7 +116,7 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
     /**
      * Reads a field looked up by name at run time.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignatureshow_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -137,6 +145,7 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs first so the cache is reset before the static fields below are set.
         __$swapInit();
         __timeStamp__239_neverHappen1369413288342 = 0L;
@@ -145,6 +154,9 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) null;
         // Call site 12 constructs an empty HashMap, so names needs at least 13 entries.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -252,7 +264,11 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -319,10 +335,6 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -372,7 +384,11 @@ public class gsp_transmart_geneSignatureshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -27,11 +27,11 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_geneSignaturewizard1_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(2));
         // The attribute array is read as key, value pairs in sequence.
@@ -133,7 +133,7 @@ implements GeneratedClosure {
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        CallSiteArray callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$callSiteArray;
+        SoftReference callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$callSiteArray;
         if (callSiteArray2 == null || (callSiteArray = (CallSiteArray)callSiteArray2.get()) == null) {
             callSiteArray = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1.$createCallSiteArray();
             $callSiteArray = new SoftReference((Object)callSiteArray);

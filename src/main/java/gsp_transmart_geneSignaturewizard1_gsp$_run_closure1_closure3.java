@@ -26,11 +26,11 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Creates a body closure at index 4 for HTML part 4. It must exist before captureTitle
         // below refers to body index 4.
@@ -70,7 +70,7 @@ implements GeneratedClosure {
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        CallSiteArray callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$callSiteArray;
+        SoftReference callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$callSiteArray;
         if (callSiteArray2 == null || (callSiteArray = (CallSiteArray)callSiteArray2.get()) == null) {
             callSiteArray = gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure3.$createCallSiteArray();
             $callSiteArray = new SoftReference((Object)callSiteArray);

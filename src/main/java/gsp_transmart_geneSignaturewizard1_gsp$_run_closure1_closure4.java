@@ -15,7 +15,7 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure1_closure4 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Site indexes follow the name table below: 0 is createClosureForHtmlPart and 1 is
         // invokeTag.

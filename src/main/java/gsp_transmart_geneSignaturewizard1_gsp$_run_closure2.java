@@ -26,7 +26,7 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2 extends Closure imple
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(9));
         // Binds gs to wizard.geneSigInst.properties. The name reads further down depend on this
@@ -87,7 +87,7 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2 extends Closure imple
         return sites[43].callCurrent(this, Integer.valueOf(34));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Reads the reference on each call. The cast fails if it holds something that is not a
         // Writer.

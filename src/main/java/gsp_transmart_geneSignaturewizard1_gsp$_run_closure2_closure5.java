@@ -23,13 +23,13 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5 extends Clos
   private Reference codecOut;
 
   public gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.codecOut = codecOut;
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // HTML parts are picked by index, not position. An index may be reused, as part 3 is near the
     // end.
@@ -133,7 +133,7 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5 extends Clos
   /**
    * Throws ClassCastException if the shared reference holds something other than a Writer.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
   }

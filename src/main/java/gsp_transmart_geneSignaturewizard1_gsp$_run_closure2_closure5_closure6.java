@@ -20,13 +20,13 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5_closure6 ext
   private Reference codecOut;
 
   public gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.codecOut = codecOut;
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, (Object)22);
 
@@ -39,7 +39,7 @@ class gsp_transmart_geneSignaturewizard1_gsp$_run_closure2_closure5_closure6 ext
 
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
   }

@@ -44,6 +44,7 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
     private static /* synthetic */ SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit runs first. It clears the call-site cache and sets lastModifiedValue, and
         // the JSP_TAGS line below then rebuilds the cache on its own call.
         __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
         // Slot 12 is the "<$constructor$>" site, so this builds a new HashMap. Because the field
         // is static, one map is shared by every page object.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_geneSignaturewizard1_gsp() {
@@ -72,6 +76,7 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -94,28 +99,35 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
         callSites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_geneSignaturewizard1_gsp$_run_closure2(this, this, codecOutRef));
         callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(102), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return callSites[11].callCurrent(this, Integer.valueOf(35));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Puts the shared static JSP_TAGS map into the jspTags property, so all instances see one
         // map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_geneSignaturewizard1_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // Wrapping name in a GString with empty text on both sides only turns it into a String.
         // args is spread into the argument list of the call.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_geneSignaturewizard1_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_geneSignaturewizard1_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignaturewizard1_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -320,10 +332,6 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
     }
@@ -422,7 +430,7 @@ public class gsp_transmart_geneSignaturewizard1_gsp extends GroovyPage {
      */
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        CallSiteArray callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp.$callSiteArray;
+        SoftReference callSiteArray2 = gsp_transmart_geneSignaturewizard1_gsp.$callSiteArray;
         if (callSiteArray2 == null || (callSiteArray = (CallSiteArray)callSiteArray2.get()) == null) {
             callSiteArray = gsp_transmart_geneSignaturewizard1_gsp.$createCallSiteArray();
             $callSiteArray = new SoftReference((Object)callSiteArray);

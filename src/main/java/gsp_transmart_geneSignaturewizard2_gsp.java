@@ -50,6 +50,7 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
   
   static
   {
+      try {
     // This runs first so the call site cache starts empty and $const$0 is set before the rest of
     // the class reads it.
     __$swapInit();
@@ -61,6 +62,9 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
     // This is built through call site 12, the "<$constructor$>" entry, which gives an empty
     // HashMap. init() later hands this same map to the page as jspTags.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public gsp_transmart_geneSignaturewizard2_gsp()
@@ -74,6 +78,7 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
   
   public Object run()
   {
+      try {
     // Both writers are fetched once per run. codecOut is wrapped in a Reference so the body
     // closures all write to this page's codec writer.
     CallSite[] sites = $getCallSiteArray();Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);Reference codecOutRef = new Reference(codecOut);
@@ -89,37 +94,44 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
     sites[5].callCurrent(this, Integer.valueOf(1));
     // Body id 1 is registered just before the tag that uses it. The last argument of invokeTag
     // selects a body id, and -1 means the tag has no body.
-    sites[6].callCurrent(this, Integer.valueOf(1), new RunClosure1(this, this, codecOutRef));
+    sites[6].callCurrent(this, Integer.valueOf(1), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure1(this, this, codecOutRef));
     // The third argument is the source line reported for the tag, which is 123 here.
     sites[7].callCurrent(this, new Object[] { "captureHead", "sitemesh", Integer.valueOf(123), new LinkedHashMap(), Integer.valueOf(1) });
     sites[8].callCurrent(this, Integer.valueOf(9));
     // Body id 1 is rebound here to a different closure, so captureHead must be invoked before this
     // line.
-    sites[9].callCurrent(this, Integer.valueOf(1), new RunClosure2(this, this, codecOutRef));
+    sites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure2(this, this, codecOutRef));
     sites[10].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(347), new LinkedHashMap(), Integer.valueOf(1) });
     return sites[11].callCurrent(this, Integer.valueOf(65));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   protected void init()
   {
+      try {
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_geneSignaturewizard2_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   /**
    * A GString with the parts "" and "" renders as just methodName. The call therefore dispatches
    * on the name exactly as given, and args is spread into the argument list.
    */
-  public Object this$dist$invoke$4(String methodName, Object args)
+  public Object this$dist$invoke$4(String methodName, Object args) throws Throwable
   {
     $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_geneSignaturewizard2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String propertyName, Object newValue)
+  public void this$dist$set$4(String propertyName, Object newValue) throws Throwable
   {
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_geneSignaturewizard2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String propertyName)
+  public Object this$dist$get$4(String propertyName) throws Throwable
   {
     $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignaturewizard2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
   }
@@ -249,7 +261,11 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
   }
   
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o) {
@@ -316,10 +332,6 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -369,7 +381,11 @@ public class gsp_transmart_geneSignaturewizard2_gsp extends GroovyPage
   }
   
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o) {

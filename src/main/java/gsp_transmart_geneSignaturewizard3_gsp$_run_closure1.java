@@ -25,7 +25,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure1 extends Closure imple
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(2));
 		// The flat array is read as key, value pairs, which gives three attributes. A body slot of

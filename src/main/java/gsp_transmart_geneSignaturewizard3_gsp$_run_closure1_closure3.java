@@ -24,7 +24,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure1_closure3 extends Clos
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// HTML part 4 is wrapped as body slot 4 first, because captureTitle below names body 4 and
 		// needs it registered.

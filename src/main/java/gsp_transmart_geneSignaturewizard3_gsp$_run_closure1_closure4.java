@@ -32,7 +32,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure1_closure4 extends Clos
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
 
 

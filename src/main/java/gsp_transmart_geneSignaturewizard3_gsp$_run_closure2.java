@@ -46,7 +46,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2 extends Closure imple
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
 
         __siteArray[0].callCurrent(this, Integer.valueOf(10));
@@ -127,7 +127,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2 extends Closure imple
     /**
      * Returns the writer currently held by the shared Reference, so it can change between calls.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
 
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

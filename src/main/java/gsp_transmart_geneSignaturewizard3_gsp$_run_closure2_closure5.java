@@ -33,7 +33,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure5 extends Clos
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
 
 

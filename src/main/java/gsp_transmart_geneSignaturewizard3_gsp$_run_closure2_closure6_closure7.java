@@ -34,7 +34,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure7 ext
     }
 
 
-    public Object doCall(Object node) {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
 
         // fast path while the standard meta class is in effect
@@ -62,7 +62,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure7 ext
      * Calling with no argument behaves as a null node, which never matches "OTHER" and so takes
      * the parenthesised branch.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

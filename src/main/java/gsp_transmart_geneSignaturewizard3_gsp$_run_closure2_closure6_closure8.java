@@ -31,14 +31,14 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8 ext
     }
 
     public gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8(Object owner, Object thisObject, Reference codecOut) {
+        super(owner, thisObject);
         // Fetching the array here only fills the call-site cache before first use.
         gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
-        super(owner, thisObject);
         Reference reference = codecOut;
         this.codecOut = reference;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, 40);
         // The radio value is printed through the codec writer, while the fixed HTML parts go
@@ -53,7 +53,7 @@ class gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8 ext
         return callSiteArray[7].callCurrent(this, 42);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8 gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8 = this;
         gsp_transmart_geneSignaturewizard3_gsp$_run_closure2_closure6_closure8.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

@@ -39,6 +39,7 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// This must run first, because it clears the call-site array that the JSP_TAGS
 		// construction below then rebuilds on demand.
 		__$swapInit();
@@ -48,6 +49,9 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
 				Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_transmart_geneSignaturewizard3_gsp() {
@@ -60,6 +64,7 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 	}
 
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 		// Both writers are taken once per run. codecOut is boxed in a Reference so the body
 		// closure can share it.
@@ -88,18 +93,25 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 		sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh",
 				Integer.valueOf(247), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
 		return sites[11].callCurrent(this, Integer.valueOf(63));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// Every instance gets the same static JSP_TAGS map as its jspTags property, so a change to
 		// it shows in all pages of this class.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_geneSignaturewizard3_gsp.class, this,
 				"jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// The name is wrapped in a GString with empty text around it, so it resolves unchanged:
 		// "foo" stays "foo". args is spread into the call's argument list.
@@ -109,14 +121,14 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_geneSignaturewizard3_gsp.class, this,
 				(String) ScriptBytecodeAdapter.castToType(
 				new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_geneSignaturewizard3_gsp.class, this,
 				(String) ScriptBytecodeAdapter
@@ -315,10 +327,6 @@ public class gsp_transmart_geneSignaturewizard3_gsp extends GroovyPage {
 
 	public JspTag super$4$getJspTag(String s, String s1) {
 		return super.getJspTag(s, s1);
-	}
-
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
 	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

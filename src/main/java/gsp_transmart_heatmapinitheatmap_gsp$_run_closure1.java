@@ -24,11 +24,11 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_heatmapinitheatmap_gsp$_run_closure1(Object owner, Object thisObject) {
-        gsp_transmart_heatmapinitheatmap_gsp$_run_closure1.$getCallSiteArray();
         super(owner, thisObject);
+        gsp_transmart_heatmapinitheatmap_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_transmart_heatmapinitheatmap_gsp$_run_closure1.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, 2);
         // The meta attributes declare UTF-8 HTML, matching the page's CONTENT_TYPE. The final -1

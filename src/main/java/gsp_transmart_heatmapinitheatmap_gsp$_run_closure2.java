@@ -31,13 +31,13 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_heatmapinitheatmap_gsp$_run_closure2(Object owner, Object thisObject, Reference codecOut) {
-        gsp_transmart_heatmapinitheatmap_gsp$_run_closure2.$getCallSiteArray();
         super(owner, thisObject);
+        gsp_transmart_heatmapinitheatmap_gsp$_run_closure2.$getCallSiteArray();
         Reference reference = codecOut;
         this.codecOut = reference;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_transmart_heatmapinitheatmap_gsp$_run_closure2.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, 5);
         // g:resource is called as a method with dir "images" and file "loader-large.gif". The URL
@@ -56,7 +56,7 @@ implements GeneratedClosure {
         return result;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_heatmapinitheatmap_gsp$_run_closure2 gsp_transmart_heatmapinitheatmap_gsp$_run_closure2 = this;
         gsp_transmart_heatmapinitheatmap_gsp$_run_closure2.$getCallSiteArray();
         // Lets code running in this closure reach the page's codec writer as codecOut.

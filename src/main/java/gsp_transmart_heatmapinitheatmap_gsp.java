@@ -56,6 +56,7 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] callSiteArray = gsp_transmart_heatmapinitheatmap_gsp.$getCallSiteArray();
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(callSiteArray[0].callCurrent(this), Writer.class);
         Writer expressionOut = (Writer)ScriptBytecodeAdapter.castToType(callSiteArray[1].callCurrent(this), Writer.class);
@@ -80,6 +81,9 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
         // Part 8 is the last part, and its printHtmlPart result is returned from run().
         Object result = callSiteArray[11].callCurrent(this, 8);
         return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -87,12 +91,16 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
+        try {
         gsp_transmart_heatmapinitheatmap_gsp gsp_transmart_heatmapinitheatmap_gsp = this;
         gsp_transmart_heatmapinitheatmap_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_heatmapinitheatmap_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String methodName, Object methodParams) {
+    public Object this$dist$invoke$4(String methodName, Object methodParams) throws Throwable {
         gsp_transmart_heatmapinitheatmap_gsp gsp_transmart_heatmapinitheatmap_gsp = this;
         gsp_transmart_heatmapinitheatmap_gsp.$getCallSiteArray();
         // The name passes through a GString and back to String. despreadList spreads methodParams
@@ -100,7 +108,7 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_heatmapinitheatmap_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{methodParams}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String fieldName, Object fieldValue) {
+    public void this$dist$set$4(String fieldName, Object fieldValue) throws Throwable {
         gsp_transmart_heatmapinitheatmap_gsp gsp_transmart_heatmapinitheatmap_gsp = this;
         gsp_transmart_heatmapinitheatmap_gsp.$getCallSiteArray();
         // Sets a field by name through the Groovy runtime. Its value argument comes first, before
@@ -108,7 +116,7 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
         ScriptBytecodeAdapter.setGroovyObjectField(fieldValue, gsp_transmart_heatmapinitheatmap_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String fieldName) {
+    public Object this$dist$get$4(String fieldName) throws Throwable {
         gsp_transmart_heatmapinitheatmap_gsp gsp_transmart_heatmapinitheatmap_gsp = this;
         gsp_transmart_heatmapinitheatmap_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_heatmapinitheatmap_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), String.class));
@@ -136,6 +144,7 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // This runs first, so the cache is empty when JSP_TAGS is built below and call site 12
         // rebuilds it.
         gsp_transmart_heatmapinitheatmap_gsp.__$swapInit();
@@ -143,6 +152,9 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
         __timeStamp = 1369413289876L;
         // Call site 12 is the HashMap constructor, so JSP_TAGS starts out as an empty HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor((Object)HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -250,7 +262,11 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -317,10 +333,6 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -370,7 +382,11 @@ public class gsp_transmart_heatmapinitheatmap_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -38,6 +38,7 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // This must come first: it clears any cached call sites before the JSP_TAGS constructor
         // call below fetches them.
         __$swapInit();
@@ -48,6 +49,9 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
         // Site 12 is the constructor site, so this creates an empty HashMap shared by every
         // instance of this page.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_heatmapshowheatmap_gsp() {
@@ -60,6 +64,7 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer outWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Reference out = new Reference(outWriter);
@@ -84,30 +89,37 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(480), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // run() returns whatever the final printHtmlPart returns.
         return sites[11].callCurrent(this, Integer.valueOf(64));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Every instance points its jspTags property at the same static map, so a change made
         // through one page is seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_heatmapshowheatmap_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // The GString with empty text on both sides turns the name into a plain String. The
         // arguments are spread into a method call on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_heatmapshowheatmap_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         // Name-based field write, resolved against this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_heatmapshowheatmap_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         // Name-based field read, resolved against this class.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_heatmapshowheatmap_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -237,7 +249,11 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -304,10 +320,6 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
     }
@@ -357,7 +369,11 @@ public class gsp_transmart_heatmapshowheatmap_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

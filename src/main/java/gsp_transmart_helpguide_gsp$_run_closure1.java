@@ -34,7 +34,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1 extends Closure implements Gener
 	}
 
 	// Head section: layout meta tag and the wrapped title
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The slot order here must match $createCallSiteArray_1 below.
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this , Integer.valueOf(2));
@@ -49,7 +49,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1 extends Closure implements Gener
 		return sites[5].callCurrent(this , Integer.valueOf(3));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		// Reads the Reference on each call, so it returns whatever writer it holds at that moment.
 		return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

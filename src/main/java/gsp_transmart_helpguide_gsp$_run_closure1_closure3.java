@@ -31,7 +31,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1_closure3 extends Closure impleme
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Registers body 3 before captureTitle refers to index 3. Reversing these two lines leaves
 		// captureTitle without its text.
@@ -41,7 +41,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1_closure3 extends Closure impleme
 		return sites[1].callCurrent(this , ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
 	}

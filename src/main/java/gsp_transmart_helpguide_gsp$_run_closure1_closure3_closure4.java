@@ -32,7 +32,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1_closure3_closure4 extends Closur
 	}
 
 	// Prints grailsApplication.config.com.elvovel.searchtool.appTitle as the page title
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// The property chain is evaluated from the innermost call outward. sites[5] fetches
 		// grailsApplication through the closure, then config and each key down to sites[0], so the
 		// names in $createCallSiteArray_1 must stay in this order. codecOut must hold a
@@ -43,7 +43,7 @@ class gsp_transmart_helpguide_gsp$_run_closure1_closure3_closure4 extends Closur
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
 	}

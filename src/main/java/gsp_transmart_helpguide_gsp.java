@@ -47,6 +47,7 @@ public class gsp_transmart_helpguide_gsp extends GroovyPage {
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// Runs before JSP_TAGS is built. The call site cache is reset first and then rebuilt by
 		// the sites[11] lookup below.
 		__$swapInit();
@@ -55,6 +56,9 @@ public class gsp_transmart_helpguide_gsp extends GroovyPage {
 		DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
 		// Slot 11 is the constructor site. The table is sized 12, so this index stays in range.
 		JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_transmart_helpguide_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_helpguide_gsp extends GroovyPage {
 
 	// Writes the static HTML parts and the sitemesh head and body captures
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 		Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 		Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -91,28 +96,35 @@ public class gsp_transmart_helpguide_gsp extends GroovyPage {
 		sites[9].callCurrent(this , Integer.valueOf(1) , new gsp_transmart_helpguide_gsp$_run_closure2(this, this , codecOut));
 		// The captureBody tag's result becomes run()'s result.
 		return sites[10].callCurrent(this , ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(1), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// Points the inherited jspTags property at the shared static map.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_helpguide_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// The single-slot GString turns the name into a plain String before dispatch. despreadList
 		// places args as the call's argument.
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_helpguide_gsp.class , this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_helpguide_gsp.class , this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_helpguide_gsp.class , this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
@@ -308,10 +320,6 @@ public class gsp_transmart_helpguide_gsp extends GroovyPage {
 
 	public JspTag super$4$getJspTag(String s, String s1) {
 		return super.getJspTag(s, s1);
-	}
-
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
 	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -37,7 +37,7 @@ class gsp_transmart_igvlaunch_gsp$_run_closure1 extends Closure implements Gener
     }
 
     // Form body: prints the session file and the "Launch IGV" submit button
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Call-site slots follow the names in $createCallSiteArray_1 by index.
         sites[0].callCurrent(this, Integer.valueOf(1));
@@ -55,7 +55,7 @@ class gsp_transmart_igvlaunch_gsp$_run_closure1 extends Closure implements Gener
      * Returns the page's codec writer, so output from the closure goes to the same place as the
      * page.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

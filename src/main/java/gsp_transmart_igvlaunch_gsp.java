@@ -49,6 +49,7 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This must run first. It clears the cache so the next $getCallSiteArray call builds a
         // fresh array.
         __$swapInit();
@@ -58,6 +59,9 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // Slot 6 is the constructor call site, so JSP_TAGS starts as an empty HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_igvlaunch_gsp() {
@@ -71,6 +75,7 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
 
     // Renders the page: a POST form to the igv controller whose body is built by the closure
     public Object run() {
+        try {
         // The order matters. Body closure 1 must be registered before invokeTag for the form
         // refers to body index 1.
         CallSite[] sites = $getCallSiteArray();
@@ -85,31 +90,38 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
         // Form tag with tag index 1 and body index 1. Its attributes render as method=post and
         // controller=igv.
         return sites[5].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(1), ScriptBytecodeAdapter.createMap(new Object[]{"method", "post", "controller", "igv"}), Integer.valueOf(1)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the shared, empty JSP_TAGS map to the page as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_igvlaunch_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Name-based dispatch helpers. The GString with parts "" and "" turns the name into a plain
      * String, so "foo" stays "foo".
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // despreadList wraps args as the single argument of the call.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_igvlaunch_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_igvlaunch_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_igvlaunch_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -246,7 +258,11 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -314,10 +330,6 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -367,7 +379,11 @@ public class gsp_transmart_igvlaunch_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -48,11 +48,25 @@ public class gsp_transmart_igvlist_gsp
   /**
    * Always null.
    */
-  public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+  public static final String DEFAULT_CODEC;
+  static {
+      try {
+          DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
+  }
   /**
    * A single static map, so every instance receives the same object through init().
    */
-  public static final Map JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[3].callConstructor(HashMap.class), Map.class);
+  public static final Map JSP_TAGS;
+  static {
+      try {
+          JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[3].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
+  }
 
   public gsp_transmart_igvlist_gsp() {
     getCallSiteArray();
@@ -67,30 +81,38 @@ public class gsp_transmart_igvlist_gsp
   
   public Object run()
   {
+      try {
     CallSite[] arrayOfCallSite = getCallSiteArray();
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), Writer.class);Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(arrayOfCallSite[1].callCurrent(this), Writer.class);
     // The page fetches both writers but writes nothing itself. Its result is whatever
     // registerSitemeshPreprocessMode yields.
     Object registerSitemeshPreprocessMode = arrayOfCallSite[2].callCurrent(this);			return registerSitemeshPreprocessMode;
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   @Override
   protected void init()
   {
+      try {
     getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_igvlist_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     // The GString with empty text on both sides yields exactly name. args is spread at position 0,
     // so an array or list passed as args becomes the individual call arguments.
     getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_igvlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_igvlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_igvlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
@@ -245,7 +267,11 @@ public class gsp_transmart_igvlist_gsp
 
   public void super$3$run(File file, String[] ss)
   {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o)
@@ -327,11 +353,6 @@ public class gsp_transmart_igvlist_gsp
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver()
-  {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure)
   {
     return super.evaluate(s, i, o, closure);
@@ -391,7 +412,11 @@ public class gsp_transmart_igvlist_gsp
 
   public Object super$3$evaluate(File file)
   {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o)

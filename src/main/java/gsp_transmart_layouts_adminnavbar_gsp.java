@@ -56,6 +56,7 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
     * is reached, so reordering these calls reorders the rendered markup.
     */
    public Object run() {
+       try {
       CallSite[] sites = $getCallSiteArray();
       Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
       Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -120,21 +121,28 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
       sites[51].callCurrent(this, Integer.valueOf(26), Integer.valueOf(1));
       sites[52].callCurrent(this, ArrayUtil.createArray("link", "g", Integer.valueOf(142), ScriptBytecodeAdapter.createMap(new Object[]{"class", "create", "controller", "requestmap", "action", "create"}), Integer.valueOf(1)));
       return sites[53].callCurrent(this, Integer.valueOf(27));
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    @Override
    protected void init() {
+       try {
       $getCallSiteArray();
       // Every instance receives the same static JSP_TAGS map, so a change made through one page's
       // jspTags is seen by all pages of this class.
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_layouts_adminnavbar_gsp.class, this, "jspTags");
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    /**
     * Dispatches a method by runtime name. Wrapping the name in a GString and casting it back
     * yields a plain String, and args are spread into the argument list.
     */
-   public Object this$dist$invoke$4(String name, Object args) {
+   public Object this$dist$invoke$4(String name, Object args) throws Throwable {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_layouts_adminnavbar_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
    }
@@ -142,7 +150,7 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
    /**
     * Sets a field by runtime name on this object, resolved against this class.
     */
-   public void this$dist$set$4(String name, Object value) {
+   public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_layouts_adminnavbar_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
    }
@@ -150,7 +158,7 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
    /**
     * Reads a field by runtime name on this object, resolved against this class.
     */
-   public Object this$dist$get$4(String name) {
+   public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_layouts_adminnavbar_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
    }
@@ -183,6 +191,7 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
    }
 
    static {
+       try {
       // Runs first so the call-site cache and $const$0 are set before the other statics are
       // assigned. Slot 54 then builds JSP_TAGS.
       __$swapInit();
@@ -191,6 +200,9 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
       // No default codec is set for this page.
       DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
       JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[54].callConstructor(HashMap.class), Map.class);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    /**
@@ -299,7 +311,11 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
    }
 
    public void super$3$run(File file, String[] ss) {
+       try {
       super.run(file, ss);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public void super$4$changeItVariable(Object o) {
@@ -369,10 +385,6 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
       return super.getJspTag(s, s1);
    }
 
-   public TagLibraryResolver super$4$getTagLibraryResolver() {
-      return super.getTagLibraryResolver();
-   }
-
    public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
       return super.evaluate(s, i, o, closure);
    }
@@ -425,7 +437,11 @@ public class gsp_transmart_layouts_adminnavbar_gsp extends GroovyPage {
    }
 
    public Object super$3$evaluate(File file) {
+       try {
       return super.evaluate(file);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public boolean super$1$equals(Object o) {

@@ -25,7 +25,7 @@ class gsp_transmart_layouts_commonheader_gsp$_run_closure1 extends Closure imple
         super(_outerInstance,_thisObject);
         getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
        
        // Part 18 is written on every call, before either branch runs.

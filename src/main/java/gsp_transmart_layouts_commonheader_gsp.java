@@ -43,6 +43,7 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first so the call-site cache starts empty and $const$0 is set before the other
         // static fields.
         __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
         // instances share the same jspTags map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[75].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_layouts_commonheader_gsp() {
@@ -67,6 +71,7 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
 
     @Override
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -225,21 +230,28 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
                 ScriptBytecodeAdapter.createMap(new Object[]{"roles", "ROLE_ADMIN"}), Integer.valueOf(1)));
         // The value of the final printHtmlPart call is returned as the page result.
         return sites[74].callCurrent(this, Integer.valueOf(22));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigns the shared static JSP_TAGS map, not a per-instance copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_layouts_commonheader_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a method by name through Groovy's dynamic invocation. The GString with empty text
      * on both sides turns name into a plain String, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_layouts_commonheader_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -249,7 +261,7 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
     /**
      * Sets a field by name through Groovy's field access, not its property setter.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_layouts_commonheader_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -259,7 +271,7 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
     /**
      * Reads a field by name through Groovy's field access, not its property getter.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_layouts_commonheader_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -393,7 +405,11 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -461,10 +477,6 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -517,7 +529,11 @@ public class gsp_transmart_layouts_commonheader_gsp extends GroovyPage
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -24,7 +24,7 @@ class gsp_transmart_layouts_searchheader_gsp$_run_closure1 extends Closure imple
         super(_outerInstance,_thisObject);
         getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
        
        // Part 5 is printed before each hidden field, so it appears twice in the output.

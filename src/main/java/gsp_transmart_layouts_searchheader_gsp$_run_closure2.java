@@ -32,7 +32,7 @@ class gsp_transmart_layouts_searchheader_gsp$_run_closure2 extends Closure imple
         getCallSiteArray();
         this.codecOut = codecOut;
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
        
        // Part 17 comes before the logo link and part 18 after it. The link is printed only if
@@ -44,7 +44,7 @@ class gsp_transmart_layouts_searchheader_gsp$_run_closure2 extends Closure imple
        
        return callSiteArray[8].callCurrent(this, Integer.valueOf(18));
    }
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // Throws a cast exception if the referenced object is not a Writer; a null value comes
         // back as null.

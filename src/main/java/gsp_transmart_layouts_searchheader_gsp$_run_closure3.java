@@ -23,7 +23,7 @@ class gsp_transmart_layouts_searchheader_gsp$_run_closure3 extends Closure imple
         super(_outerInstance,_thisObject);
         getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
        
        callSiteArray[0].callCurrent(this, Integer.valueOf(21));

@@ -42,6 +42,7 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1369413292238 = 0L;
         __timeStamp = 1369413292238L;
@@ -50,6 +51,9 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
         // run.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_layoutsadmin_gsp() {
@@ -63,6 +67,7 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
 
     // Renders the layout from its precompiled HTML parts, tag bodies and tag invocations
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSiteArray[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callSiteArray[1].callCurrent(this), Writer.class);
@@ -94,31 +99,38 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
                 ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(73),
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return callSiteArray[11].callCurrent(this, Integer.valueOf(27));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance is handed the same static JSP_TAGS map, so a change made through one page
         // is seen by all of them.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_layoutsadmin_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_layoutsadmin_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_layoutsadmin_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_layoutsadmin_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -251,7 +263,11 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -318,10 +334,6 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -371,7 +383,11 @@ public class gsp_transmart_layoutsadmin_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

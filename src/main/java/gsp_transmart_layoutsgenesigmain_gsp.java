@@ -50,6 +50,7 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
 
   public Object run()
   {
+      try {
     CallSite[] callSites;
     Writer out;
     Writer codecWriter;
@@ -76,28 +77,35 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
     callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(69), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
 
     return callSites[11].callCurrent(this, Integer.valueOf(25));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   @Override
   protected void init() {
+      try {
     $getCallSiteArray();
     // JSP_TAGS is static, so every instance of this page gets the same map as its jspTags.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_layoutsgenesigmain_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     // The GString with two empty strings turns the name into a plain string, so "foo" stays "foo".
     // The args object is spread into the call's argument list.
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_layoutsgenesigmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_layoutsgenesigmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
 
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_layoutsgenesigmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
@@ -231,7 +239,11 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o) {
@@ -301,10 +313,6 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -354,7 +362,11 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o) {
@@ -420,6 +432,7 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
 
   static
   {
+      try {
     // __$swapInit runs first and leaves the call-site cache empty. The JSP_TAGS lookup below then
     // rebuilds it on first use.
     __$swapInit();__timeStamp__239_neverHappen1369413292516 = 0L;
@@ -427,5 +440,8 @@ public class gsp_transmart_layoutsgenesigmain_gsp extends GroovyPage {
     // No default codec is set; the field is always null.
     DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 }

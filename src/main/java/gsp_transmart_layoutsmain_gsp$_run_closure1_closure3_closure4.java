@@ -28,7 +28,7 @@ class gsp_transmart_layoutsmain_gsp$_run_closure1_closure3_closure4 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Site 0 must be invokeTag, as set in $createCallSiteArray_1. If another call is added,
         // the names array size must grow to match.
         return $getCallSiteArray()[0].callCurrent(this, ArrayUtil.createArray("layoutTitle", "g", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[]{"default", ""}), Integer.valueOf(-1)));

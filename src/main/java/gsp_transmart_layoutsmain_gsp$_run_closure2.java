@@ -28,7 +28,7 @@ class gsp_transmart_layoutsmain_gsp$_run_closure2 extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Site indices pair with the names in $createCallSiteArray_1: 0 and 2 are printHtmlPart
         // and 1 is invokeTag. Moving or adding a call means editing that table and its array size
         // of 3.

@@ -59,6 +59,7 @@ public  class gsp_transmart_layoutsmain_gsp extends GroovyPage {
      * captureBody.
      */
     public Object run() {
+        try {
         CallSite[] sites = callSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the head closure writes to the same writer obtained here.
@@ -74,35 +75,42 @@ public  class gsp_transmart_layoutsmain_gsp extends GroovyPage {
         sites[8].callCurrent(this, Integer.valueOf(14));
         // Reuses body id 1. captureHead must already have run, or it would get this body closure
         // instead of the head closure.
-        sites[9].callCurrent(this, Integer.valueOf(1), new MainLayoutGspRunClosure2(this, this));
+        sites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_layoutsmain_gsp$_run_closure2(this, this));
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(45), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The value printHtmlPart returns becomes the result of run.
         return sites[11].callCurrent(this, Integer.valueOf(16));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Passes the one static JSP_TAGS map to the jspTags property of every instance.
      */
     protected void init() {
+        try {
         CallSite[] sites = callSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_layoutsmain_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The GString has the parts "" and "", so it turns name into a plain String with nothing
      * added: "foo" stays "foo". args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         CallSite[] sites = callSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         CallSite[] sites = callSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         CallSite[] sites = callSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -300,10 +308,6 @@ public  class gsp_transmart_layoutsmain_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -431,6 +435,7 @@ public  class gsp_transmart_layoutsmain_gsp extends GroovyPage {
     private static SoftReference callSiteArrayRef;
     private static long lastModifiedValue;
 	static {
+		try {
 		// Must run before callSiteArray()[12] below is used. It also sets lastModifiedValue.
 		__$swapInit();
 		__timeStamp__239_neverHappen1369413292750 = 0L;
@@ -438,6 +443,9 @@ public  class gsp_transmart_layoutsmain_gsp extends GroovyPage {
 		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
 		// Site 12 is "<$constructor$>", so this builds one empty HashMap shared by all instances.
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(callSiteArray()[12].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 }

@@ -55,6 +55,7 @@ extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         // Sites 0 to 5 match the names in $createCallSiteArray_1 in call order. Site 6 is the
         // HashMap constructor, used only by the static initializer for JSP_TAGS. Any new call
         // needs a new name and a larger array of 7.
@@ -67,36 +68,42 @@ extends GroovyPage {
         sites[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1)));
         // The returned value is the result of the final print of HTML part 1.
         return sites[5].callCurrent(this, Integer.valueOf(1));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // jspTags is set from the static JSP_TAGS map, which the static initializer creates as an
         // empty HashMap.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_literature_emptyTemplate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name passes through a GString and is cast to String before the call. The lookup
         // starts from this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_literature_emptyTemplate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // This sets the named field on this page from the point of view of this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_literature_emptyTemplate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // This reads the named field on this page from the point of view of this class.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_literature_emptyTemplate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    @Override
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get a freshly initialised meta class. Only this exact class uses the cached
         // ClassInfo.
@@ -222,7 +229,11 @@ extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -289,10 +300,6 @@ extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -342,7 +349,11 @@ extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {
@@ -397,6 +408,7 @@ extends GroovyPage {
     }
 
     static {
+        try {
         // This must run first: it sets $const$0 and clears the call-site cache. The JSP_TAGS line
         // below then rebuilds the array and uses site 6.
         gsp_transmart_literature_emptyTemplate_gsp.__$swapInit();
@@ -406,5 +418,8 @@ extends GroovyPage {
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // This is a new empty HashMap shared as a static final by every instance of the page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -11,6 +11,19 @@ import org.codehaus.groovy.runtime.BytecodeInterface8;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import groovy.lang.Binding;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import java.io.File;
+import javax.servlet.http.HttpServletRequest;
+import org.codehaus.groovy.grails.commons.GrailsApplication;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.JspTag;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
  * Renders one literature detail fragment: a fixed block of reference fields, then one block chosen
@@ -51,6 +64,7 @@ public class gsp_transmart_literature_litDetail_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs before any other static assignment in this block, so whatever it sets can still be
         // overwritten by the assignments that follow it.
         __$swapInit();
@@ -61,6 +75,9 @@ public class gsp_transmart_literature_litDetail_gsp extends GroovyPage {
         // Uses slot 1609, the highest index this class touches. The call-site array must therefore
         // hold at least 1610 entries, or class initialization fails and the page can never load.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[1609].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -86,6 +103,7 @@ public class gsp_transmart_literature_litDetail_gsp extends GroovyPage {
      * printed in the writer.
      */
     public Object run() {
+        try {
         // The local keeps the array strongly reachable for the whole render, so the SoftReference
         // cannot be cleared under this call even if memory runs low.
         CallSite[] sites = $getCallSiteArray();
@@ -1063,5 +1081,2047 @@ public class gsp_transmart_literature_litDetail_gsp extends GroovyPage {
         // The final call with 8 always runs and its result is what run() returns. For INHIBITOR
         // the output goes from the call with 3 after the dispatch straight to this call.
         return sites[1608].callCurrent(this, Integer.valueOf(8));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+
+    @Override
+    protected void init() {
+        try {
+        // Call sites are prepared before the first dynamic property write below.
+        $getCallSiteArray();
+        // Every instance gets the same static JSP_TAGS map as its jspTags, so a change to that map
+        // is seen by all pages of this class.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_literature_litDetail_gsp.class, this,
+                "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Dynamic dispatch of a method call by name on this page
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
+        $getCallSiteArray();
+        // The name is wrapped in a GString with empty text on both sides, so the method name is
+        // used exactly as given. The args are spread into the argument list rather than passed as
+        // a single argument.
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_literature_litDetail_gsp.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    }
+
+    public void this$dist$set$4(String name, Object value) throws Throwable {
+        $getCallSiteArray();
+        // This writes the field by name, not the property, so any property setter is bypassed.
+        ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_literature_litDetail_gsp.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class));
+    }
+
+    public Object this$dist$get$4(String name) throws Throwable {
+        $getCallSiteArray();
+        // This reads the field by name, so any property getter is bypassed.
+        return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_literature_litDetail_gsp.class, this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                String.class));
+    }
+
+    /**
+     * Only this exact class caches its ClassInfo in a static field. A subclass takes the
+     * initMetaClass path on every call, so it never receives this class's cached meta class.
+     */
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != gsp_transmart_literature_litDetail_gsp.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        // Lazy fill with no lock. Concurrent first calls may each look up and store the ClassInfo.
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        // Clearing the cached call site array makes the next $getCallSiteArray call build a fresh
+        // one.
+        $callSiteArray = null;
+        $const$0 = 1367933627231L;
+    }
+
+    /**
+     * Each super$ method is a public route to the inherited implementation. Dynamic dispatch can
+     * reach the superclass version through it even where this class overrides the method, as init
+     * does. Renaming one breaks callers that look it up by name.
+     */
+    public void super$4$setPluginContextPath(String path) {
+        super.setPluginContextPath(path);
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$4$setHtmlParts(String[] htmlParts) {
+        super.setHtmlParts(htmlParts);
+    }
+
+    public void super$3$setProperty(String property, Object value) {
+        super.setProperty(property, value);
+    }
+
+    public void super$4$invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs,
+            int bodyClosureIndex) {
+        super.invokeTag(tagName, tagNamespace, lineNumber, attrs, bodyClosureIndex);
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$3$print(Object value) {
+        super.print(value);
+    }
+
+    public void super$4$cleanup() {
+        super.cleanup();
+    }
+
+    public GroovyPageOutputStack super$4$getOutputStack() {
+        return super.getOutputStack();
+    }
+
+    public String[] super$4$getHtmlParts() {
+        return super.getHtmlParts();
+    }
+
+    /**
+     * This reaches the inherited init, not the override above that binds jspTags.
+     */
+    public void super$4$init() {
+        super.init();
+    }
+
+    public Object super$3$evaluate(String expression) {
+        return super.evaluate(expression);
+    }
+
+    public String super$4$getPluginContextPath() {
+        return super.getPluginContextPath();
+    }
+
+    /**
+     * Throwable is caught so the checked exception from wait need not be declared. Whatever
+     * rethrow$ returns is then thrown.
+     */
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setJspTags(Map jspTags) {
+        super.setJspTags(jspTags);
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$2$setMetaClass(MetaClass mc) {
+        super.setMetaClass(mc);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public void super$4$registerSitemeshPreprocessMode() {
+        super.registerSitemeshPreprocessMode();
+    }
+
+    public Closure super$4$getBodyClosure(int index) {
+        return super.getBodyClosure(index);
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public HttpServletRequest super$4$getRequest() {
+        return super.getRequest();
+    }
+
+    public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureIndex) {
+        super.createClosureForHtmlPart(partNumber, bodyClosureIndex);
+    }
+
+    public void super$3$run(File file, String[] arguments) {
+        try {
+        super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$changeItVariable(Object value) {
+        super.changeItVariable(value);
+    }
+
+    public void super$3$println(Object value) {
+        super.println(value);
+    }
+
+    public void super$4$printHtmlPart(int partNumber) {
+        super.printHtmlPart(partNumber);
+    }
+
+    public Object super$3$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    public Object super$4$getProperty(String property) {
+        return super.getProperty(property);
+    }
+
+    public void super$4$initRun(Writer writer, GrailsWebRequest request, GrailsApplication application,
+            Class codecClass) {
+        super.initRun(writer, request, application, codecClass);
+    }
+
+    public Writer super$4$getOut() {
+        return super.getOut();
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public void super$4$setBodyClosure(int index, Closure closure) {
+        super.setBodyClosure(index, closure);
+    }
+
+    public void super$4$createTagBody(int bodyClosureIndex, Closure closure) {
+        super.createTagBody(bodyClosureIndex, closure);
+    }
+
+    /**
+     * The same wrapping lets CloneNotSupportedException escape without a throws clause.
+     */
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) {
+        super.setJspTagLibraryResolver(resolver);
+    }
+
+    public JspTag super$4$getJspTag(String uri, String tagName) {
+        return super.getJspTag(uri, tagName);
+    }
+
+    public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
+        return super.evaluate(expression, lineNumber, outerIt, evaluator);
+    }
+
+    public void super$1$wait(long timeout, int nanos) {
+        try {
+            super.wait(timeout, nanos);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    /**
+     * The same wrapping lets any Throwable from finalize escape without a throws clause.
+     */
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$3$printf(String format, Object[] values) {
+        super.printf(format, values);
+    }
+
+    public void super$4$setOut(Writer writer) {
+        super.setOut(writer);
+    }
+
+    public void super$3$printf(String format, Object value) {
+        super.printf(format, value);
+    }
+
+    public void super$1$wait(long timeout) {
+        try {
+            super.wait(timeout);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
+        super.setGspTagLibraryLookup(lookup);
+    }
+
+    public Object super$3$evaluate(File file) {
+        try {
+        return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
+    }
+
+    public Writer super$4$getCodecOut() {
+        return super.getCodecOut();
+    }
+
+    
+    
+    /**
+     * Fills ss so that ss[i] is the method or property name for call site i. The same name may
+     * appear at many indexes, and each occurrence is its own slot. Inserting or removing an entry
+     * shifts every later index, so entries are only ever appended. The highest index written is
+     * 1609, which is why the caller allocates 1610.
+     */
+    private static void $createCallSiteArray_1(String[] ss) {
+    	// Slots 0 to 2 come before any row entry: output writer, codec output and sitemesh
+    	// preprocess mode.
+    	ss[0] = "getOut";
+    	ss[1] = "getCodecOut";
+    	ss[2] = "registerSitemeshPreprocessMode";
+    	// The first run of rows takes five slots each, in the order printHtmlPart,
+    	// createNameValueRow, field, "reference", "jubData". The field of row k sits at 7 + 5k:
+    	// row 0 is "component" at 7, row 1 "componentClass" at 12, and row 24 "statDescription" at
+    	// 127, so this run has 25 rows.
+    	ss[3] = "printHtmlPart";
+    	ss[4] = "invokeTag";
+    	ss[5] = "printHtmlPart";
+    	ss[6] = "createNameValueRow";
+    	ss[7] = "component";
+    	ss[8] = "reference";
+    	ss[9] = "jubData";
+    	ss[10] = "printHtmlPart";
+    	ss[11] = "createNameValueRow";
+    	ss[12] = "componentClass";
+    	ss[13] = "reference";
+    	ss[14] = "jubData";
+    	ss[15] = "printHtmlPart";
+    	ss[16] = "createNameValueRow";
+    	ss[17] = "geneId";
+    	ss[18] = "reference";
+    	ss[19] = "jubData";
+    	ss[20] = "printHtmlPart";
+    	ss[21] = "createNameValueRow";
+    	ss[22] = "moleculeType";
+    	ss[23] = "reference";
+    	ss[24] = "jubData";
+    	ss[25] = "printHtmlPart";
+    	ss[26] = "createNameValueRow";
+    	ss[27] = "variant";
+    	ss[28] = "reference";
+    	ss[29] = "jubData";
+    	ss[30] = "printHtmlPart";
+    	ss[31] = "createNameValueRow";
+    	ss[32] = "referenceType";
+    	ss[33] = "reference";
+    	ss[34] = "jubData";
+    	ss[35] = "printHtmlPart";
+    	ss[36] = "createNameValueRow";
+    	ss[37] = "referenceId";
+    	ss[38] = "reference";
+    	ss[39] = "jubData";
+    	ss[40] = "printHtmlPart";
+    	ss[41] = "createNameValueRow";
+    	ss[42] = "referenceTitle";
+    	ss[43] = "reference";
+    	ss[44] = "jubData";
+    	ss[45] = "printHtmlPart";
+    	ss[46] = "createNameValueRow";
+    	ss[47] = "backReferences";
+    	ss[48] = "reference";
+    	ss[49] = "jubData";
+    	ss[50] = "printHtmlPart";
+    	ss[51] = "createNameValueRow";
+    	ss[52] = "studyType";
+    	ss[53] = "reference";
+    	ss[54] = "jubData";
+    	ss[55] = "printHtmlPart";
+    	ss[56] = "createNameValueRow";
+    	ss[57] = "disease";
+    	ss[58] = "reference";
+    	ss[59] = "jubData";
+    	ss[60] = "printHtmlPart";
+    	ss[61] = "createNameValueRow";
+    	ss[62] = "diseaseIcd10";
+    	ss[63] = "reference";
+    	ss[64] = "jubData";
+    	ss[65] = "printHtmlPart";
+    	ss[66] = "createNameValueRow";
+    	ss[67] = "diseaseMesh";
+    	ss[68] = "reference";
+    	ss[69] = "jubData";
+    	ss[70] = "printHtmlPart";
+    	ss[71] = "createNameValueRow";
+    	ss[72] = "diseaseSite";
+    	ss[73] = "reference";
+    	ss[74] = "jubData";
+    	ss[75] = "printHtmlPart";
+    	ss[76] = "createNameValueRow";
+    	ss[77] = "diseaseStage";
+    	ss[78] = "reference";
+    	ss[79] = "jubData";
+    	ss[80] = "printHtmlPart";
+    	ss[81] = "createNameValueRow";
+    	ss[82] = "diseaseGrade";
+    	ss[83] = "reference";
+    	ss[84] = "jubData";
+    	ss[85] = "printHtmlPart";
+    	ss[86] = "createNameValueRow";
+    	ss[87] = "diseaseTypes";
+    	ss[88] = "reference";
+    	ss[89] = "jubData";
+    	ss[90] = "printHtmlPart";
+    	ss[91] = "createNameValueRow";
+    	ss[92] = "diseaseDescription";
+    	ss[93] = "reference";
+    	ss[94] = "jubData";
+    	ss[95] = "printHtmlPart";
+    	ss[96] = "createNameValueRow";
+    	ss[97] = "physiology";
+    	ss[98] = "reference";
+    	ss[99] = "jubData";
+    	ss[100] = "printHtmlPart";
+    	ss[101] = "createNameValueRow";
+    	ss[102] = "statClinical";
+    	ss[103] = "reference";
+    	ss[104] = "jubData";
+    	ss[105] = "printHtmlPart";
+    	ss[106] = "createNameValueRow";
+    	ss[107] = "statClinicalCorrelation";
+    	ss[108] = "reference";
+    	ss[109] = "jubData";
+    	ss[110] = "printHtmlPart";
+    	ss[111] = "createNameValueRow";
+    	ss[112] = "statTests";
+    	ss[113] = "reference";
+    	ss[114] = "jubData";
+    	ss[115] = "printHtmlPart";
+    	ss[116] = "createNameValueRow";
+    	ss[117] = "statCoefficient";
+    	ss[118] = "reference";
+    	ss[119] = "jubData";
+    	ss[120] = "printHtmlPart";
+    	ss[121] = "createNameValueRow";
+    	ss[122] = "statPValue";
+    	ss[123] = "reference";
+    	ss[124] = "jubData";
+    	ss[125] = "printHtmlPart";
+    	ss[126] = "createNameValueRow";
+    	ss[127] = "statDescription";
+    	ss[128] = "reference";
+    	ss[129] = "jubData";
+    	ss[130] = "printHtmlPart";
+    	// "endsWith" on "resultType" recurs at 131, 525, 664, 711, 718, 1112, 1251, 1298, 1306 and
+    	// 1457. After each one a new run of rows begins.
+    	ss[131] = "endsWith";
+    	ss[132] = "resultType";
+    	// From here rows take four slots, with no "reference" entry: printHtmlPart,
+    	// createNameValueRow, field, "jubData". The field of row k sits at 135 + 4k, for example
+    	// "control" at 139. "epigeneticType" at 415 is row 70, so the run has 71 rows.
+    	ss[133] = "printHtmlPart";
+    	ss[134] = "createNameValueRow";
+    	ss[135] = "alterationType";
+    	ss[136] = "jubData";
+    	ss[137] = "printHtmlPart";
+    	ss[138] = "createNameValueRow";
+    	ss[139] = "control";
+    	ss[140] = "jubData";
+    	ss[141] = "printHtmlPart";
+    	ss[142] = "createNameValueRow";
+    	ss[143] = "effect";
+    	ss[144] = "jubData";
+    	ss[145] = "printHtmlPart";
+    	ss[146] = "createNameValueRow";
+    	ss[147] = "description";
+    	ss[148] = "jubData";
+    	ss[149] = "printHtmlPart";
+    	ss[150] = "createNameValueRow";
+    	ss[151] = "techniques";
+    	ss[152] = "jubData";
+    	ss[153] = "printHtmlPart";
+    	ss[154] = "createNameValueRow";
+    	ss[155] = "patientsPercent";
+    	ss[156] = "jubData";
+    	ss[157] = "printHtmlPart";
+    	ss[158] = "createNameValueRow";
+    	ss[159] = "patientsNumber";
+    	ss[160] = "jubData";
+    	ss[161] = "printHtmlPart";
+    	ss[162] = "createNameValueRow";
+    	ss[163] = "popNumber";
+    	ss[164] = "jubData";
+    	ss[165] = "printHtmlPart";
+    	ss[166] = "createNameValueRow";
+    	ss[167] = "popInclusionCriteria";
+    	ss[168] = "jubData";
+    	ss[169] = "printHtmlPart";
+    	ss[170] = "createNameValueRow";
+    	ss[171] = "popExclusionCriteria";
+    	ss[172] = "jubData";
+    	ss[173] = "printHtmlPart";
+    	ss[174] = "createNameValueRow";
+    	ss[175] = "popDescription";
+    	ss[176] = "jubData";
+    	ss[177] = "printHtmlPart";
+    	ss[178] = "createNameValueRow";
+    	ss[179] = "popType";
+    	ss[180] = "jubData";
+    	ss[181] = "printHtmlPart";
+    	ss[182] = "createNameValueRow";
+    	ss[183] = "popValue";
+    	ss[184] = "jubData";
+    	ss[185] = "printHtmlPart";
+    	ss[186] = "createNameValueRow";
+    	ss[187] = "popPhase";
+    	ss[188] = "jubData";
+    	ss[189] = "printHtmlPart";
+    	ss[190] = "createNameValueRow";
+    	ss[191] = "popStatus";
+    	ss[192] = "jubData";
+    	ss[193] = "printHtmlPart";
+    	ss[194] = "createNameValueRow";
+    	ss[195] = "popExperimentalModel";
+    	ss[196] = "jubData";
+    	ss[197] = "printHtmlPart";
+    	ss[198] = "createNameValueRow";
+    	ss[199] = "popTissue";
+    	ss[200] = "jubData";
+    	ss[201] = "printHtmlPart";
+    	ss[202] = "createNameValueRow";
+    	ss[203] = "popBodySubstance";
+    	ss[204] = "jubData";
+    	ss[205] = "printHtmlPart";
+    	ss[206] = "createNameValueRow";
+    	ss[207] = "popLocalization";
+    	ss[208] = "jubData";
+    	ss[209] = "printHtmlPart";
+    	ss[210] = "createNameValueRow";
+    	ss[211] = "popCellType";
+    	ss[212] = "jubData";
+    	ss[213] = "printHtmlPart";
+    	ss[214] = "createNameValueRow";
+    	ss[215] = "clinSubmucosaMarkerType";
+    	ss[216] = "jubData";
+    	ss[217] = "printHtmlPart";
+    	ss[218] = "createNameValueRow";
+    	ss[219] = "clinSubmucosaUnit";
+    	ss[220] = "jubData";
+    	ss[221] = "printHtmlPart";
+    	ss[222] = "createNameValueRow";
+    	ss[223] = "clinSubmucosaValue";
+    	ss[224] = "jubData";
+    	ss[225] = "printHtmlPart";
+    	ss[226] = "createNameValueRow";
+    	ss[227] = "clinAsmMarkerType";
+    	ss[228] = "jubData";
+    	ss[229] = "printHtmlPart";
+    	ss[230] = "createNameValueRow";
+    	ss[231] = "clinAsmUnit";
+    	ss[232] = "jubData";
+    	ss[233] = "printHtmlPart";
+    	ss[234] = "createNameValueRow";
+    	ss[235] = "clinAsmValue";
+    	ss[236] = "jubData";
+    	ss[237] = "printHtmlPart";
+    	ss[238] = "createNameValueRow";
+    	ss[239] = "clinCellularSource";
+    	ss[240] = "jubData";
+    	ss[241] = "printHtmlPart";
+    	ss[242] = "createNameValueRow";
+    	ss[243] = "clinCellularType";
+    	ss[244] = "jubData";
+    	ss[245] = "printHtmlPart";
+    	ss[246] = "createNameValueRow";
+    	ss[247] = "clinCellularCount";
+    	ss[248] = "jubData";
+    	ss[249] = "printHtmlPart";
+    	ss[250] = "createNameValueRow";
+    	ss[251] = "clinPriorMedPercent";
+    	ss[252] = "jubData";
+    	ss[253] = "printHtmlPart";
+    	ss[254] = "createNameValueRow";
+    	ss[255] = "clinPriorMedDose";
+    	ss[256] = "jubData";
+    	ss[257] = "printHtmlPart";
+    	ss[258] = "createNameValueRow";
+    	ss[259] = "clinPriorMedName";
+    	ss[260] = "jubData";
+    	ss[261] = "printHtmlPart";
+    	ss[262] = "createNameValueRow";
+    	ss[263] = "clinBaselineVariable";
+    	ss[264] = "jubData";
+    	ss[265] = "printHtmlPart";
+    	ss[266] = "createNameValueRow";
+    	ss[267] = "clinBaselinePercent";
+    	ss[268] = "jubData";
+    	ss[269] = "printHtmlPart";
+    	ss[270] = "createNameValueRow";
+    	ss[271] = "clinBaselineValue";
+    	ss[272] = "jubData";
+    	ss[273] = "printHtmlPart";
+    	ss[274] = "createNameValueRow";
+    	ss[275] = "clinSmoker";
+    	ss[276] = "jubData";
+    	ss[277] = "printHtmlPart";
+    	ss[278] = "createNameValueRow";
+    	ss[279] = "clinAtopy";
+    	ss[280] = "jubData";
+    	ss[281] = "printHtmlPart";
+    	ss[282] = "createNameValueRow";
+    	ss[283] = "controlExpPercent";
+    	ss[284] = "jubData";
+    	ss[285] = "printHtmlPart";
+    	ss[286] = "createNameValueRow";
+    	ss[287] = "controlExpNumber";
+    	ss[288] = "jubData";
+    	ss[289] = "printHtmlPart";
+    	ss[290] = "createNameValueRow";
+    	ss[291] = "controlExpValue";
+    	ss[292] = "jubData";
+    	ss[293] = "printHtmlPart";
+    	ss[294] = "createNameValueRow";
+    	ss[295] = "controlExpSd";
+    	ss[296] = "jubData";
+    	ss[297] = "printHtmlPart";
+    	ss[298] = "createNameValueRow";
+    	ss[299] = "controlExpUnit";
+    	ss[300] = "jubData";
+    	ss[301] = "printHtmlPart";
+    	ss[302] = "createNameValueRow";
+    	ss[303] = "overExpPercent";
+    	ss[304] = "jubData";
+    	ss[305] = "printHtmlPart";
+    	ss[306] = "createNameValueRow";
+    	ss[307] = "overExpNumber";
+    	ss[308] = "jubData";
+    	ss[309] = "printHtmlPart";
+    	ss[310] = "createNameValueRow";
+    	ss[311] = "overExpValue";
+    	ss[312] = "jubData";
+    	ss[313] = "printHtmlPart";
+    	ss[314] = "createNameValueRow";
+    	ss[315] = "overExpSd";
+    	ss[316] = "jubData";
+    	ss[317] = "printHtmlPart";
+    	ss[318] = "createNameValueRow";
+    	ss[319] = "overExpUnit";
+    	ss[320] = "jubData";
+    	ss[321] = "printHtmlPart";
+    	ss[322] = "createNameValueRow";
+    	ss[323] = "lossExpPercent";
+    	ss[324] = "jubData";
+    	ss[325] = "printHtmlPart";
+    	ss[326] = "createNameValueRow";
+    	ss[327] = "lossExpNumber";
+    	ss[328] = "jubData";
+    	ss[329] = "printHtmlPart";
+    	ss[330] = "createNameValueRow";
+    	ss[331] = "lossExpValue";
+    	ss[332] = "jubData";
+    	ss[333] = "printHtmlPart";
+    	ss[334] = "createNameValueRow";
+    	ss[335] = "lossExpSd";
+    	ss[336] = "jubData";
+    	ss[337] = "printHtmlPart";
+    	ss[338] = "createNameValueRow";
+    	ss[339] = "lossExpUnit";
+    	ss[340] = "jubData";
+    	ss[341] = "printHtmlPart";
+    	ss[342] = "createNameValueRow";
+    	ss[343] = "totalExpPercent";
+    	ss[344] = "jubData";
+    	ss[345] = "printHtmlPart";
+    	ss[346] = "createNameValueRow";
+    	ss[347] = "totalExpNumber";
+    	ss[348] = "jubData";
+    	ss[349] = "printHtmlPart";
+    	ss[350] = "createNameValueRow";
+    	ss[351] = "totalExpValue";
+    	ss[352] = "jubData";
+    	ss[353] = "printHtmlPart";
+    	ss[354] = "createNameValueRow";
+    	ss[355] = "totalExpSd";
+    	ss[356] = "jubData";
+    	ss[357] = "printHtmlPart";
+    	ss[358] = "createNameValueRow";
+    	ss[359] = "totalExpUnit";
+    	ss[360] = "jubData";
+    	ss[361] = "printHtmlPart";
+    	ss[362] = "createNameValueRow";
+    	ss[363] = "glcControlPercent";
+    	ss[364] = "jubData";
+    	ss[365] = "printHtmlPart";
+    	ss[366] = "createNameValueRow";
+    	ss[367] = "glcMolecularChange";
+    	ss[368] = "jubData";
+    	ss[369] = "printHtmlPart";
+    	ss[370] = "createNameValueRow";
+    	ss[371] = "glcType";
+    	ss[372] = "jubData";
+    	ss[373] = "printHtmlPart";
+    	ss[374] = "createNameValueRow";
+    	ss[375] = "glcPercent";
+    	ss[376] = "jubData";
+    	ss[377] = "printHtmlPart";
+    	ss[378] = "createNameValueRow";
+    	ss[379] = "glcNumber";
+    	ss[380] = "jubData";
+    	ss[381] = "printHtmlPart";
+    	ss[382] = "createNameValueRow";
+    	ss[383] = "ptmRegion";
+    	ss[384] = "jubData";
+    	ss[385] = "printHtmlPart";
+    	ss[386] = "createNameValueRow";
+    	ss[387] = "ptmType";
+    	ss[388] = "jubData";
+    	ss[389] = "printHtmlPart";
+    	ss[390] = "createNameValueRow";
+    	ss[391] = "ptmChange";
+    	ss[392] = "jubData";
+    	ss[393] = "printHtmlPart";
+    	ss[394] = "createNameValueRow";
+    	ss[395] = "lohLoci";
+    	ss[396] = "jubData";
+    	ss[397] = "printHtmlPart";
+    	ss[398] = "createNameValueRow";
+    	ss[399] = "mutationType";
+    	ss[400] = "jubData";
+    	ss[401] = "printHtmlPart";
+    	ss[402] = "createNameValueRow";
+    	ss[403] = "mutationChange";
+    	ss[404] = "jubData";
+    	ss[405] = "printHtmlPart";
+    	ss[406] = "createNameValueRow";
+    	ss[407] = "mutationSites";
+    	ss[408] = "jubData";
+    	ss[409] = "printHtmlPart";
+    	ss[410] = "createNameValueRow";
+    	ss[411] = "epigeneticRegion";
+    	ss[412] = "jubData";
+    	ss[413] = "printHtmlPart";
+    	ss[414] = "createNameValueRow";
+    	ss[415] = "epigeneticType";
+    	ss[416] = "jubData";
+    	ss[417] = "printHtmlPart";
+    	// "iterator" on "assocMoleculeDetails" of "jubData". The rows that follow come once per
+    	// element, not once per page.
+    	ss[418] = "iterator";
+    	ss[419] = "assocMoleculeDetails";
+    	ss[420] = "jubData";
+    	// Rows in this run take three slots each, printHtmlPart, createNameValueRow and field, and
+    	// no "jubData" entry follows them. The field of row k sits at 423 + 3k, from "molecule" at
+    	// 423 to "description" at 522 (row 33), so there are 34 rows.
+    	ss[421] = "printHtmlPart";
+    	ss[422] = "createNameValueRow";
+    	ss[423] = "molecule";
+    	ss[424] = "printHtmlPart";
+    	ss[425] = "createNameValueRow";
+    	ss[426] = "moleculeType";
+    	ss[427] = "printHtmlPart";
+    	ss[428] = "createNameValueRow";
+    	ss[429] = "totalExpPercent";
+    	ss[430] = "printHtmlPart";
+    	ss[431] = "createNameValueRow";
+    	ss[432] = "totalExpNumber";
+    	ss[433] = "printHtmlPart";
+    	ss[434] = "createNameValueRow";
+    	ss[435] = "totalExpValue";
+    	ss[436] = "printHtmlPart";
+    	ss[437] = "createNameValueRow";
+    	ss[438] = "totalExpSd";
+    	ss[439] = "printHtmlPart";
+    	ss[440] = "createNameValueRow";
+    	ss[441] = "totalExpUnit";
+    	ss[442] = "printHtmlPart";
+    	ss[443] = "createNameValueRow";
+    	ss[444] = "overExpPercent";
+    	ss[445] = "printHtmlPart";
+    	ss[446] = "createNameValueRow";
+    	ss[447] = "overExpNumber";
+    	ss[448] = "printHtmlPart";
+    	ss[449] = "createNameValueRow";
+    	ss[450] = "overExpValue";
+    	ss[451] = "printHtmlPart";
+    	ss[452] = "createNameValueRow";
+    	ss[453] = "overExpSd";
+    	ss[454] = "printHtmlPart";
+    	ss[455] = "createNameValueRow";
+    	ss[456] = "overExpUnit";
+    	ss[457] = "printHtmlPart";
+    	ss[458] = "createNameValueRow";
+    	ss[459] = "coExpPercent";
+    	ss[460] = "printHtmlPart";
+    	ss[461] = "createNameValueRow";
+    	ss[462] = "coExpNumber";
+    	ss[463] = "printHtmlPart";
+    	ss[464] = "createNameValueRow";
+    	ss[465] = "coExpValue";
+    	ss[466] = "printHtmlPart";
+    	ss[467] = "createNameValueRow";
+    	ss[468] = "coExpSd";
+    	ss[469] = "printHtmlPart";
+    	ss[470] = "createNameValueRow";
+    	ss[471] = "coExpUnit";
+    	ss[472] = "printHtmlPart";
+    	ss[473] = "createNameValueRow";
+    	ss[474] = "mutationType";
+    	ss[475] = "printHtmlPart";
+    	ss[476] = "createNameValueRow";
+    	ss[477] = "mutationSites";
+    	ss[478] = "printHtmlPart";
+    	ss[479] = "createNameValueRow";
+    	ss[480] = "mutationChange";
+    	ss[481] = "printHtmlPart";
+    	ss[482] = "createNameValueRow";
+    	ss[483] = "mutationPercent";
+    	ss[484] = "printHtmlPart";
+    	ss[485] = "createNameValueRow";
+    	ss[486] = "mutationNumber";
+    	ss[487] = "printHtmlPart";
+    	ss[488] = "createNameValueRow";
+    	ss[489] = "targetExpPercent";
+    	ss[490] = "printHtmlPart";
+    	ss[491] = "createNameValueRow";
+    	ss[492] = "targetExpNumber";
+    	ss[493] = "printHtmlPart";
+    	ss[494] = "createNameValueRow";
+    	ss[495] = "targetExpValue";
+    	ss[496] = "printHtmlPart";
+    	ss[497] = "createNameValueRow";
+    	ss[498] = "targetExpSd";
+    	ss[499] = "printHtmlPart";
+    	ss[500] = "createNameValueRow";
+    	ss[501] = "targetExpUnit";
+    	ss[502] = "printHtmlPart";
+    	ss[503] = "createNameValueRow";
+    	ss[504] = "targetOverExpPercent";
+    	ss[505] = "printHtmlPart";
+    	ss[506] = "createNameValueRow";
+    	ss[507] = "targetOverExpNumber";
+    	ss[508] = "printHtmlPart";
+    	ss[509] = "createNameValueRow";
+    	ss[510] = "targetOverExpValue";
+    	ss[511] = "printHtmlPart";
+    	ss[512] = "createNameValueRow";
+    	ss[513] = "targetOverExpSd";
+    	ss[514] = "printHtmlPart";
+    	ss[515] = "createNameValueRow";
+    	ss[516] = "targetOverExpUnit";
+    	ss[517] = "printHtmlPart";
+    	ss[518] = "createNameValueRow";
+    	ss[519] = "techniques";
+    	ss[520] = "printHtmlPart";
+    	ss[521] = "createNameValueRow";
+    	ss[522] = "description";
+    	ss[523] = "printHtmlPart";
+    	// Two printHtmlPart slots in a row (523 and 524), with no row call between them.
+    	ss[524] = "printHtmlPart";
+    	ss[525] = "endsWith";
+    	ss[526] = "resultType";
+    	// Rows starting at "inhibitor" return to the four-slot shape that ends in "jubData". They
+    	// run up to "effectUnit" at 661.
+    	ss[527] = "printHtmlPart";
+    	ss[528] = "createNameValueRow";
+    	ss[529] = "inhibitor";
+    	ss[530] = "jubData";
+    	ss[531] = "printHtmlPart";
+    	ss[532] = "createNameValueRow";
+    	ss[533] = "inhibitorStandardName";
+    	ss[534] = "jubData";
+    	ss[535] = "printHtmlPart";
+    	ss[536] = "createNameValueRow";
+    	ss[537] = "casid";
+    	ss[538] = "jubData";
+    	ss[539] = "printHtmlPart";
+    	ss[540] = "createNameValueRow";
+    	ss[541] = "description";
+    	ss[542] = "jubData";
+    	ss[543] = "printHtmlPart";
+    	ss[544] = "createNameValueRow";
+    	ss[545] = "concentration";
+    	ss[546] = "jubData";
+    	ss[547] = "printHtmlPart";
+    	ss[548] = "createNameValueRow";
+    	ss[549] = "timeExposure";
+    	ss[550] = "jubData";
+    	ss[551] = "printHtmlPart";
+    	ss[552] = "createNameValueRow";
+    	ss[553] = "administration";
+    	ss[554] = "jubData";
+    	ss[555] = "printHtmlPart";
+    	ss[556] = "createNameValueRow";
+    	ss[557] = "treatment";
+    	ss[558] = "jubData";
+    	ss[559] = "printHtmlPart";
+    	ss[560] = "createNameValueRow";
+    	ss[561] = "techniques";
+    	ss[562] = "jubData";
+    	ss[563] = "printHtmlPart";
+    	ss[564] = "createNameValueRow";
+    	ss[565] = "effectResponseRate";
+    	ss[566] = "jubData";
+    	ss[567] = "printHtmlPart";
+    	ss[568] = "createNameValueRow";
+    	ss[569] = "effectDownstream";
+    	ss[570] = "jubData";
+    	ss[571] = "printHtmlPart";
+    	ss[572] = "createNameValueRow";
+    	ss[573] = "effectBeneficial";
+    	ss[574] = "jubData";
+    	ss[575] = "printHtmlPart";
+    	ss[576] = "createNameValueRow";
+    	ss[577] = "effectAdverse";
+    	ss[578] = "jubData";
+    	ss[579] = "printHtmlPart";
+    	ss[580] = "createNameValueRow";
+    	ss[581] = "effectDescription";
+    	ss[582] = "jubData";
+    	ss[583] = "printHtmlPart";
+    	ss[584] = "createNameValueRow";
+    	ss[585] = "effectPharmacos";
+    	ss[586] = "jubData";
+    	ss[587] = "printHtmlPart";
+    	ss[588] = "createNameValueRow";
+    	ss[589] = "effectPotentials";
+    	ss[590] = "jubData";
+    	ss[591] = "printHtmlPart";
+    	ss[592] = "createNameValueRow";
+    	ss[593] = "trialType";
+    	ss[594] = "jubData";
+    	ss[595] = "printHtmlPart";
+    	ss[596] = "createNameValueRow";
+    	ss[597] = "trialPhase";
+    	ss[598] = "jubData";
+    	ss[599] = "printHtmlPart";
+    	ss[600] = "createNameValueRow";
+    	ss[601] = "trialStatus";
+    	ss[602] = "jubData";
+    	ss[603] = "printHtmlPart";
+    	ss[604] = "createNameValueRow";
+    	ss[605] = "trialExperimentalModel";
+    	ss[606] = "jubData";
+    	ss[607] = "printHtmlPart";
+    	ss[608] = "createNameValueRow";
+    	ss[609] = "trialTissue";
+    	ss[610] = "jubData";
+    	ss[611] = "printHtmlPart";
+    	ss[612] = "createNameValueRow";
+    	ss[613] = "trialBodySubstance";
+    	ss[614] = "jubData";
+    	ss[615] = "printHtmlPart";
+    	ss[616] = "createNameValueRow";
+    	ss[617] = "trialDescription";
+    	ss[618] = "jubData";
+    	ss[619] = "printHtmlPart";
+    	ss[620] = "createNameValueRow";
+    	ss[621] = "trialDesigns";
+    	ss[622] = "jubData";
+    	ss[623] = "printHtmlPart";
+    	ss[624] = "createNameValueRow";
+    	ss[625] = "trialCellLine";
+    	ss[626] = "jubData";
+    	ss[627] = "printHtmlPart";
+    	ss[628] = "createNameValueRow";
+    	ss[629] = "trialCellType";
+    	ss[630] = "jubData";
+    	ss[631] = "printHtmlPart";
+    	ss[632] = "createNameValueRow";
+    	ss[633] = "trialPatientsNumber";
+    	ss[634] = "jubData";
+    	ss[635] = "printHtmlPart";
+    	ss[636] = "createNameValueRow";
+    	ss[637] = "trialInclusionCriteria";
+    	ss[638] = "jubData";
+    	ss[639] = "printHtmlPart";
+    	ss[640] = "createNameValueRow";
+    	ss[641] = "effectMolecular";
+    	ss[642] = "jubData";
+    	ss[643] = "printHtmlPart";
+    	ss[644] = "createNameValueRow";
+    	ss[645] = "effectPercent";
+    	ss[646] = "jubData";
+    	ss[647] = "printHtmlPart";
+    	ss[648] = "createNameValueRow";
+    	ss[649] = "effectNumber";
+    	ss[650] = "jubData";
+    	ss[651] = "printHtmlPart";
+    	ss[652] = "createNameValueRow";
+    	ss[653] = "effectValue";
+    	ss[654] = "jubData";
+    	ss[655] = "printHtmlPart";
+    	ss[656] = "createNameValueRow";
+    	ss[657] = "effectSd";
+    	ss[658] = "jubData";
+    	ss[659] = "printHtmlPart";
+    	ss[660] = "createNameValueRow";
+    	ss[661] = "effectUnit";
+    	ss[662] = "jubData";
+    	ss[663] = "printHtmlPart";
+    	ss[664] = "endsWith";
+    	ss[665] = "resultType";
+    	// Rows from "sourceComponent" to "techniques" (668 to 708), again four slots each, ending
+    	// in "jubData".
+    	ss[666] = "printHtmlPart";
+    	ss[667] = "createNameValueRow";
+    	ss[668] = "sourceComponent";
+    	ss[669] = "jubData";
+    	ss[670] = "printHtmlPart";
+    	ss[671] = "createNameValueRow";
+    	ss[672] = "sourceGeneId";
+    	ss[673] = "jubData";
+    	ss[674] = "printHtmlPart";
+    	ss[675] = "createNameValueRow";
+    	ss[676] = "targetComponent";
+    	ss[677] = "jubData";
+    	ss[678] = "printHtmlPart";
+    	ss[679] = "createNameValueRow";
+    	ss[680] = "targetGeneId";
+    	ss[681] = "jubData";
+    	ss[682] = "printHtmlPart";
+    	ss[683] = "createNameValueRow";
+    	ss[684] = "interactionMode";
+    	ss[685] = "jubData";
+    	ss[686] = "printHtmlPart";
+    	ss[687] = "createNameValueRow";
+    	ss[688] = "regulation";
+    	ss[689] = "jubData";
+    	ss[690] = "printHtmlPart";
+    	ss[691] = "createNameValueRow";
+    	ss[692] = "mechanism";
+    	ss[693] = "jubData";
+    	ss[694] = "printHtmlPart";
+    	ss[695] = "createNameValueRow";
+    	ss[696] = "effect";
+    	ss[697] = "jubData";
+    	ss[698] = "printHtmlPart";
+    	ss[699] = "createNameValueRow";
+    	ss[700] = "localization";
+    	ss[701] = "jubData";
+    	ss[702] = "printHtmlPart";
+    	ss[703] = "createNameValueRow";
+    	ss[704] = "region";
+    	ss[705] = "jubData";
+    	ss[706] = "printHtmlPart";
+    	ss[707] = "createNameValueRow";
+    	ss[708] = "techniques";
+    	ss[709] = "jubData";
+    	ss[710] = "printHtmlPart";
+    	ss[711] = "endsWith";
+    	ss[712] = "resultType";
+    	// A single "description" row between two endsWith checks on "resultType".
+    	ss[713] = "printHtmlPart";
+    	ss[714] = "createNameValueRow";
+    	ss[715] = "description";
+    	ss[716] = "jubData";
+    	ss[717] = "printHtmlPart";
+    	// From 718 to 1305 the names repeat 131 to 717 in the same order, shifted by 587. So
+    	// ss[720] matches ss[133], ss[722] "alterationType" matches ss[135], and ss[1304] matches
+    	// ss[717]. A name added to one copy has to go into the other at the shifted index as well,
+    	// or the two runs stop lining up.
+    	ss[718] = "endsWith";
+    	ss[719] = "resultType";
+    	ss[720] = "printHtmlPart";
+    	ss[721] = "createNameValueRow";
+    	ss[722] = "alterationType";
+    	ss[723] = "jubData";
+    	ss[724] = "printHtmlPart";
+    	ss[725] = "createNameValueRow";
+    	ss[726] = "control";
+    	ss[727] = "jubData";
+    	ss[728] = "printHtmlPart";
+    	ss[729] = "createNameValueRow";
+    	ss[730] = "effect";
+    	ss[731] = "jubData";
+    	ss[732] = "printHtmlPart";
+    	ss[733] = "createNameValueRow";
+    	ss[734] = "description";
+    	ss[735] = "jubData";
+    	ss[736] = "printHtmlPart";
+    	ss[737] = "createNameValueRow";
+    	ss[738] = "techniques";
+    	ss[739] = "jubData";
+    	ss[740] = "printHtmlPart";
+    	ss[741] = "createNameValueRow";
+    	ss[742] = "patientsPercent";
+    	ss[743] = "jubData";
+    	ss[744] = "printHtmlPart";
+    	ss[745] = "createNameValueRow";
+    	ss[746] = "patientsNumber";
+    	ss[747] = "jubData";
+    	ss[748] = "printHtmlPart";
+    	ss[749] = "createNameValueRow";
+    	ss[750] = "popNumber";
+    	ss[751] = "jubData";
+    	ss[752] = "printHtmlPart";
+    	ss[753] = "createNameValueRow";
+    	ss[754] = "popInclusionCriteria";
+    	ss[755] = "jubData";
+    	ss[756] = "printHtmlPart";
+    	ss[757] = "createNameValueRow";
+    	ss[758] = "popExclusionCriteria";
+    	ss[759] = "jubData";
+    	ss[760] = "printHtmlPart";
+    	ss[761] = "createNameValueRow";
+    	ss[762] = "popDescription";
+    	ss[763] = "jubData";
+    	ss[764] = "printHtmlPart";
+    	ss[765] = "createNameValueRow";
+    	ss[766] = "popType";
+    	ss[767] = "jubData";
+    	ss[768] = "printHtmlPart";
+    	ss[769] = "createNameValueRow";
+    	ss[770] = "popValue";
+    	ss[771] = "jubData";
+    	ss[772] = "printHtmlPart";
+    	ss[773] = "createNameValueRow";
+    	ss[774] = "popPhase";
+    	ss[775] = "jubData";
+    	ss[776] = "printHtmlPart";
+    	ss[777] = "createNameValueRow";
+    	ss[778] = "popStatus";
+    	ss[779] = "jubData";
+    	ss[780] = "printHtmlPart";
+    	ss[781] = "createNameValueRow";
+    	ss[782] = "popExperimentalModel";
+    	ss[783] = "jubData";
+    	ss[784] = "printHtmlPart";
+    	ss[785] = "createNameValueRow";
+    	ss[786] = "popTissue";
+    	ss[787] = "jubData";
+    	ss[788] = "printHtmlPart";
+    	ss[789] = "createNameValueRow";
+    	ss[790] = "popBodySubstance";
+    	ss[791] = "jubData";
+    	ss[792] = "printHtmlPart";
+    	ss[793] = "createNameValueRow";
+    	ss[794] = "popLocalization";
+    	ss[795] = "jubData";
+    	ss[796] = "printHtmlPart";
+    	ss[797] = "createNameValueRow";
+    	ss[798] = "popCellType";
+    	ss[799] = "jubData";
+    	ss[800] = "printHtmlPart";
+    	ss[801] = "createNameValueRow";
+    	ss[802] = "clinSubmucosaMarkerType";
+    	ss[803] = "jubData";
+    	ss[804] = "printHtmlPart";
+    	ss[805] = "createNameValueRow";
+    	ss[806] = "clinSubmucosaUnit";
+    	ss[807] = "jubData";
+    	ss[808] = "printHtmlPart";
+    	ss[809] = "createNameValueRow";
+    	ss[810] = "clinSubmucosaValue";
+    	ss[811] = "jubData";
+    	ss[812] = "printHtmlPart";
+    	ss[813] = "createNameValueRow";
+    	ss[814] = "clinAsmMarkerType";
+    	ss[815] = "jubData";
+    	ss[816] = "printHtmlPart";
+    	ss[817] = "createNameValueRow";
+    	ss[818] = "clinAsmUnit";
+    	ss[819] = "jubData";
+    	ss[820] = "printHtmlPart";
+    	ss[821] = "createNameValueRow";
+    	ss[822] = "clinAsmValue";
+    	ss[823] = "jubData";
+    	ss[824] = "printHtmlPart";
+    	ss[825] = "createNameValueRow";
+    	ss[826] = "clinCellularSource";
+    	ss[827] = "jubData";
+    	ss[828] = "printHtmlPart";
+    	ss[829] = "createNameValueRow";
+    	ss[830] = "clinCellularType";
+    	ss[831] = "jubData";
+    	ss[832] = "printHtmlPart";
+    	ss[833] = "createNameValueRow";
+    	ss[834] = "clinCellularCount";
+    	ss[835] = "jubData";
+    	ss[836] = "printHtmlPart";
+    	ss[837] = "createNameValueRow";
+    	ss[838] = "clinPriorMedPercent";
+    	ss[839] = "jubData";
+    	ss[840] = "printHtmlPart";
+    	ss[841] = "createNameValueRow";
+    	ss[842] = "clinPriorMedDose";
+    	ss[843] = "jubData";
+    	ss[844] = "printHtmlPart";
+    	ss[845] = "createNameValueRow";
+    	ss[846] = "clinPriorMedName";
+    	ss[847] = "jubData";
+    	ss[848] = "printHtmlPart";
+    	ss[849] = "createNameValueRow";
+    	ss[850] = "clinBaselineVariable";
+    	ss[851] = "jubData";
+    	ss[852] = "printHtmlPart";
+    	ss[853] = "createNameValueRow";
+    	ss[854] = "clinBaselinePercent";
+    	ss[855] = "jubData";
+    	ss[856] = "printHtmlPart";
+    	ss[857] = "createNameValueRow";
+    	ss[858] = "clinBaselineValue";
+    	ss[859] = "jubData";
+    	ss[860] = "printHtmlPart";
+    	ss[861] = "createNameValueRow";
+    	ss[862] = "clinSmoker";
+    	ss[863] = "jubData";
+    	ss[864] = "printHtmlPart";
+    	ss[865] = "createNameValueRow";
+    	ss[866] = "clinAtopy";
+    	ss[867] = "jubData";
+    	ss[868] = "printHtmlPart";
+    	ss[869] = "createNameValueRow";
+    	ss[870] = "controlExpPercent";
+    	ss[871] = "jubData";
+    	ss[872] = "printHtmlPart";
+    	ss[873] = "createNameValueRow";
+    	ss[874] = "controlExpNumber";
+    	ss[875] = "jubData";
+    	ss[876] = "printHtmlPart";
+    	ss[877] = "createNameValueRow";
+    	ss[878] = "controlExpValue";
+    	ss[879] = "jubData";
+    	ss[880] = "printHtmlPart";
+    	ss[881] = "createNameValueRow";
+    	ss[882] = "controlExpSd";
+    	ss[883] = "jubData";
+    	ss[884] = "printHtmlPart";
+    	ss[885] = "createNameValueRow";
+    	ss[886] = "controlExpUnit";
+    	ss[887] = "jubData";
+    	ss[888] = "printHtmlPart";
+    	ss[889] = "createNameValueRow";
+    	ss[890] = "overExpPercent";
+    	ss[891] = "jubData";
+    	ss[892] = "printHtmlPart";
+    	ss[893] = "createNameValueRow";
+    	ss[894] = "overExpNumber";
+    	ss[895] = "jubData";
+    	ss[896] = "printHtmlPart";
+    	ss[897] = "createNameValueRow";
+    	ss[898] = "overExpValue";
+    	ss[899] = "jubData";
+    	ss[900] = "printHtmlPart";
+    	ss[901] = "createNameValueRow";
+    	ss[902] = "overExpSd";
+    	ss[903] = "jubData";
+    	ss[904] = "printHtmlPart";
+    	ss[905] = "createNameValueRow";
+    	ss[906] = "overExpUnit";
+    	ss[907] = "jubData";
+    	ss[908] = "printHtmlPart";
+    	ss[909] = "createNameValueRow";
+    	ss[910] = "lossExpPercent";
+    	ss[911] = "jubData";
+    	ss[912] = "printHtmlPart";
+    	ss[913] = "createNameValueRow";
+    	ss[914] = "lossExpNumber";
+    	ss[915] = "jubData";
+    	ss[916] = "printHtmlPart";
+    	ss[917] = "createNameValueRow";
+    	ss[918] = "lossExpValue";
+    	ss[919] = "jubData";
+    	ss[920] = "printHtmlPart";
+    	ss[921] = "createNameValueRow";
+    	ss[922] = "lossExpSd";
+    	ss[923] = "jubData";
+    	ss[924] = "printHtmlPart";
+    	ss[925] = "createNameValueRow";
+    	ss[926] = "lossExpUnit";
+    	ss[927] = "jubData";
+    	ss[928] = "printHtmlPart";
+    	ss[929] = "createNameValueRow";
+    	ss[930] = "totalExpPercent";
+    	ss[931] = "jubData";
+    	ss[932] = "printHtmlPart";
+    	ss[933] = "createNameValueRow";
+    	ss[934] = "totalExpNumber";
+    	ss[935] = "jubData";
+    	ss[936] = "printHtmlPart";
+    	ss[937] = "createNameValueRow";
+    	ss[938] = "totalExpValue";
+    	ss[939] = "jubData";
+    	ss[940] = "printHtmlPart";
+    	ss[941] = "createNameValueRow";
+    	ss[942] = "totalExpSd";
+    	ss[943] = "jubData";
+    	ss[944] = "printHtmlPart";
+    	ss[945] = "createNameValueRow";
+    	ss[946] = "totalExpUnit";
+    	ss[947] = "jubData";
+    	ss[948] = "printHtmlPart";
+    	ss[949] = "createNameValueRow";
+    	ss[950] = "glcControlPercent";
+    	ss[951] = "jubData";
+    	ss[952] = "printHtmlPart";
+    	ss[953] = "createNameValueRow";
+    	ss[954] = "glcMolecularChange";
+    	ss[955] = "jubData";
+    	ss[956] = "printHtmlPart";
+    	ss[957] = "createNameValueRow";
+    	ss[958] = "glcType";
+    	ss[959] = "jubData";
+    	ss[960] = "printHtmlPart";
+    	ss[961] = "createNameValueRow";
+    	ss[962] = "glcPercent";
+    	ss[963] = "jubData";
+    	ss[964] = "printHtmlPart";
+    	ss[965] = "createNameValueRow";
+    	ss[966] = "glcNumber";
+    	ss[967] = "jubData";
+    	ss[968] = "printHtmlPart";
+    	ss[969] = "createNameValueRow";
+    	ss[970] = "ptmRegion";
+    	ss[971] = "jubData";
+    	ss[972] = "printHtmlPart";
+    	ss[973] = "createNameValueRow";
+    	ss[974] = "ptmType";
+    	ss[975] = "jubData";
+    	ss[976] = "printHtmlPart";
+    	ss[977] = "createNameValueRow";
+    	ss[978] = "ptmChange";
+    	ss[979] = "jubData";
+    	ss[980] = "printHtmlPart";
+    	ss[981] = "createNameValueRow";
+    	ss[982] = "lohLoci";
+    	ss[983] = "jubData";
+    	ss[984] = "printHtmlPart";
+    	ss[985] = "createNameValueRow";
+    	ss[986] = "mutationType";
+    	ss[987] = "jubData";
+    	ss[988] = "printHtmlPart";
+    	ss[989] = "createNameValueRow";
+    	ss[990] = "mutationChange";
+    	ss[991] = "jubData";
+    	ss[992] = "printHtmlPart";
+    	ss[993] = "createNameValueRow";
+    	ss[994] = "mutationSites";
+    	ss[995] = "jubData";
+    	ss[996] = "printHtmlPart";
+    	ss[997] = "createNameValueRow";
+    	ss[998] = "epigeneticRegion";
+    	ss[999] = "jubData";
+    	ss[1000] = "printHtmlPart";
+    	ss[1001] = "createNameValueRow";
+    	ss[1002] = "epigeneticType";
+    	ss[1003] = "jubData";
+    	ss[1004] = "printHtmlPart";
+    	// Second "iterator" on "assocMoleculeDetails", at 418 + 587.
+    	ss[1005] = "iterator";
+    	ss[1006] = "assocMoleculeDetails";
+    	ss[1007] = "jubData";
+    	ss[1008] = "printHtmlPart";
+    	ss[1009] = "createNameValueRow";
+    	ss[1010] = "molecule";
+    	ss[1011] = "printHtmlPart";
+    	ss[1012] = "createNameValueRow";
+    	ss[1013] = "moleculeType";
+    	ss[1014] = "printHtmlPart";
+    	ss[1015] = "createNameValueRow";
+    	ss[1016] = "totalExpPercent";
+    	ss[1017] = "printHtmlPart";
+    	ss[1018] = "createNameValueRow";
+    	ss[1019] = "totalExpNumber";
+    	ss[1020] = "printHtmlPart";
+    	ss[1021] = "createNameValueRow";
+    	ss[1022] = "totalExpValue";
+    	ss[1023] = "printHtmlPart";
+    	ss[1024] = "createNameValueRow";
+    	ss[1025] = "totalExpSd";
+    	ss[1026] = "printHtmlPart";
+    	ss[1027] = "createNameValueRow";
+    	ss[1028] = "totalExpUnit";
+    	ss[1029] = "printHtmlPart";
+    	ss[1030] = "createNameValueRow";
+    	ss[1031] = "overExpPercent";
+    	ss[1032] = "printHtmlPart";
+    	ss[1033] = "createNameValueRow";
+    	ss[1034] = "overExpNumber";
+    	ss[1035] = "printHtmlPart";
+    	ss[1036] = "createNameValueRow";
+    	ss[1037] = "overExpValue";
+    	ss[1038] = "printHtmlPart";
+    	ss[1039] = "createNameValueRow";
+    	ss[1040] = "overExpSd";
+    	ss[1041] = "printHtmlPart";
+    	ss[1042] = "createNameValueRow";
+    	ss[1043] = "overExpUnit";
+    	ss[1044] = "printHtmlPart";
+    	ss[1045] = "createNameValueRow";
+    	ss[1046] = "coExpPercent";
+    	ss[1047] = "printHtmlPart";
+    	ss[1048] = "createNameValueRow";
+    	ss[1049] = "coExpNumber";
+    	ss[1050] = "printHtmlPart";
+    	ss[1051] = "createNameValueRow";
+    	ss[1052] = "coExpValue";
+    	ss[1053] = "printHtmlPart";
+    	ss[1054] = "createNameValueRow";
+    	ss[1055] = "coExpSd";
+    	ss[1056] = "printHtmlPart";
+    	ss[1057] = "createNameValueRow";
+    	ss[1058] = "coExpUnit";
+    	ss[1059] = "printHtmlPart";
+    	ss[1060] = "createNameValueRow";
+    	ss[1061] = "mutationType";
+    	ss[1062] = "printHtmlPart";
+    	ss[1063] = "createNameValueRow";
+    	ss[1064] = "mutationSites";
+    	ss[1065] = "printHtmlPart";
+    	ss[1066] = "createNameValueRow";
+    	ss[1067] = "mutationChange";
+    	ss[1068] = "printHtmlPart";
+    	ss[1069] = "createNameValueRow";
+    	ss[1070] = "mutationPercent";
+    	ss[1071] = "printHtmlPart";
+    	ss[1072] = "createNameValueRow";
+    	ss[1073] = "mutationNumber";
+    	ss[1074] = "printHtmlPart";
+    	ss[1075] = "createNameValueRow";
+    	ss[1076] = "targetExpPercent";
+    	ss[1077] = "printHtmlPart";
+    	ss[1078] = "createNameValueRow";
+    	ss[1079] = "targetExpNumber";
+    	ss[1080] = "printHtmlPart";
+    	ss[1081] = "createNameValueRow";
+    	ss[1082] = "targetExpValue";
+    	ss[1083] = "printHtmlPart";
+    	ss[1084] = "createNameValueRow";
+    	ss[1085] = "targetExpSd";
+    	ss[1086] = "printHtmlPart";
+    	ss[1087] = "createNameValueRow";
+    	ss[1088] = "targetExpUnit";
+    	ss[1089] = "printHtmlPart";
+    	ss[1090] = "createNameValueRow";
+    	ss[1091] = "targetOverExpPercent";
+    	ss[1092] = "printHtmlPart";
+    	ss[1093] = "createNameValueRow";
+    	ss[1094] = "targetOverExpNumber";
+    	ss[1095] = "printHtmlPart";
+    	ss[1096] = "createNameValueRow";
+    	ss[1097] = "targetOverExpValue";
+    	ss[1098] = "printHtmlPart";
+    	ss[1099] = "createNameValueRow";
+    	ss[1100] = "targetOverExpSd";
+    	ss[1101] = "printHtmlPart";
+    	ss[1102] = "createNameValueRow";
+    	ss[1103] = "targetOverExpUnit";
+    	ss[1104] = "printHtmlPart";
+    	ss[1105] = "createNameValueRow";
+    	ss[1106] = "techniques";
+    	ss[1107] = "printHtmlPart";
+    	ss[1108] = "createNameValueRow";
+    	ss[1109] = "description";
+    	ss[1110] = "printHtmlPart";
+    	ss[1111] = "printHtmlPart";
+    	ss[1112] = "endsWith";
+    	ss[1113] = "resultType";
+    	ss[1114] = "printHtmlPart";
+    	ss[1115] = "createNameValueRow";
+    	ss[1116] = "inhibitor";
+    	ss[1117] = "jubData";
+    	ss[1118] = "printHtmlPart";
+    	ss[1119] = "createNameValueRow";
+    	ss[1120] = "inhibitorStandardName";
+    	ss[1121] = "jubData";
+    	ss[1122] = "printHtmlPart";
+    	ss[1123] = "createNameValueRow";
+    	ss[1124] = "casid";
+    	ss[1125] = "jubData";
+    	ss[1126] = "printHtmlPart";
+    	ss[1127] = "createNameValueRow";
+    	ss[1128] = "description";
+    	ss[1129] = "jubData";
+    	ss[1130] = "printHtmlPart";
+    	ss[1131] = "createNameValueRow";
+    	ss[1132] = "concentration";
+    	ss[1133] = "jubData";
+    	ss[1134] = "printHtmlPart";
+    	ss[1135] = "createNameValueRow";
+    	ss[1136] = "timeExposure";
+    	ss[1137] = "jubData";
+    	ss[1138] = "printHtmlPart";
+    	ss[1139] = "createNameValueRow";
+    	ss[1140] = "administration";
+    	ss[1141] = "jubData";
+    	ss[1142] = "printHtmlPart";
+    	ss[1143] = "createNameValueRow";
+    	ss[1144] = "treatment";
+    	ss[1145] = "jubData";
+    	ss[1146] = "printHtmlPart";
+    	ss[1147] = "createNameValueRow";
+    	ss[1148] = "techniques";
+    	ss[1149] = "jubData";
+    	ss[1150] = "printHtmlPart";
+    	ss[1151] = "createNameValueRow";
+    	ss[1152] = "effectResponseRate";
+    	ss[1153] = "jubData";
+    	ss[1154] = "printHtmlPart";
+    	ss[1155] = "createNameValueRow";
+    	ss[1156] = "effectDownstream";
+    	ss[1157] = "jubData";
+    	ss[1158] = "printHtmlPart";
+    	ss[1159] = "createNameValueRow";
+    	ss[1160] = "effectBeneficial";
+    	ss[1161] = "jubData";
+    	ss[1162] = "printHtmlPart";
+    	ss[1163] = "createNameValueRow";
+    	ss[1164] = "effectAdverse";
+    	ss[1165] = "jubData";
+    	ss[1166] = "printHtmlPart";
+    	ss[1167] = "createNameValueRow";
+    	ss[1168] = "effectDescription";
+    	ss[1169] = "jubData";
+    	ss[1170] = "printHtmlPart";
+    	ss[1171] = "createNameValueRow";
+    	ss[1172] = "effectPharmacos";
+    	ss[1173] = "jubData";
+    	ss[1174] = "printHtmlPart";
+    	ss[1175] = "createNameValueRow";
+    	ss[1176] = "effectPotentials";
+    	ss[1177] = "jubData";
+    	ss[1178] = "printHtmlPart";
+    	ss[1179] = "createNameValueRow";
+    	ss[1180] = "trialType";
+    	ss[1181] = "jubData";
+    	ss[1182] = "printHtmlPart";
+    	ss[1183] = "createNameValueRow";
+    	ss[1184] = "trialPhase";
+    	ss[1185] = "jubData";
+    	ss[1186] = "printHtmlPart";
+    	ss[1187] = "createNameValueRow";
+    	ss[1188] = "trialStatus";
+    	ss[1189] = "jubData";
+    	ss[1190] = "printHtmlPart";
+    	ss[1191] = "createNameValueRow";
+    	ss[1192] = "trialExperimentalModel";
+    	ss[1193] = "jubData";
+    	ss[1194] = "printHtmlPart";
+    	ss[1195] = "createNameValueRow";
+    	ss[1196] = "trialTissue";
+    	ss[1197] = "jubData";
+    	ss[1198] = "printHtmlPart";
+    	ss[1199] = "createNameValueRow";
+    	ss[1200] = "trialBodySubstance";
+    	ss[1201] = "jubData";
+    	ss[1202] = "printHtmlPart";
+    	ss[1203] = "createNameValueRow";
+    	ss[1204] = "trialDescription";
+    	ss[1205] = "jubData";
+    	ss[1206] = "printHtmlPart";
+    	ss[1207] = "createNameValueRow";
+    	ss[1208] = "trialDesigns";
+    	ss[1209] = "jubData";
+    	ss[1210] = "printHtmlPart";
+    	ss[1211] = "createNameValueRow";
+    	ss[1212] = "trialCellLine";
+    	ss[1213] = "jubData";
+    	ss[1214] = "printHtmlPart";
+    	ss[1215] = "createNameValueRow";
+    	ss[1216] = "trialCellType";
+    	ss[1217] = "jubData";
+    	ss[1218] = "printHtmlPart";
+    	ss[1219] = "createNameValueRow";
+    	ss[1220] = "trialPatientsNumber";
+    	ss[1221] = "jubData";
+    	ss[1222] = "printHtmlPart";
+    	ss[1223] = "createNameValueRow";
+    	ss[1224] = "trialInclusionCriteria";
+    	ss[1225] = "jubData";
+    	ss[1226] = "printHtmlPart";
+    	ss[1227] = "createNameValueRow";
+    	ss[1228] = "effectMolecular";
+    	ss[1229] = "jubData";
+    	ss[1230] = "printHtmlPart";
+    	ss[1231] = "createNameValueRow";
+    	ss[1232] = "effectPercent";
+    	ss[1233] = "jubData";
+    	ss[1234] = "printHtmlPart";
+    	ss[1235] = "createNameValueRow";
+    	ss[1236] = "effectNumber";
+    	ss[1237] = "jubData";
+    	ss[1238] = "printHtmlPart";
+    	ss[1239] = "createNameValueRow";
+    	ss[1240] = "effectValue";
+    	ss[1241] = "jubData";
+    	ss[1242] = "printHtmlPart";
+    	ss[1243] = "createNameValueRow";
+    	ss[1244] = "effectSd";
+    	ss[1245] = "jubData";
+    	ss[1246] = "printHtmlPart";
+    	ss[1247] = "createNameValueRow";
+    	ss[1248] = "effectUnit";
+    	ss[1249] = "jubData";
+    	ss[1250] = "printHtmlPart";
+    	ss[1251] = "endsWith";
+    	ss[1252] = "resultType";
+    	ss[1253] = "printHtmlPart";
+    	ss[1254] = "createNameValueRow";
+    	ss[1255] = "sourceComponent";
+    	ss[1256] = "jubData";
+    	ss[1257] = "printHtmlPart";
+    	ss[1258] = "createNameValueRow";
+    	ss[1259] = "sourceGeneId";
+    	ss[1260] = "jubData";
+    	ss[1261] = "printHtmlPart";
+    	ss[1262] = "createNameValueRow";
+    	ss[1263] = "targetComponent";
+    	ss[1264] = "jubData";
+    	ss[1265] = "printHtmlPart";
+    	ss[1266] = "createNameValueRow";
+    	ss[1267] = "targetGeneId";
+    	ss[1268] = "jubData";
+    	ss[1269] = "printHtmlPart";
+    	ss[1270] = "createNameValueRow";
+    	ss[1271] = "interactionMode";
+    	ss[1272] = "jubData";
+    	ss[1273] = "printHtmlPart";
+    	ss[1274] = "createNameValueRow";
+    	ss[1275] = "regulation";
+    	ss[1276] = "jubData";
+    	ss[1277] = "printHtmlPart";
+    	ss[1278] = "createNameValueRow";
+    	ss[1279] = "mechanism";
+    	ss[1280] = "jubData";
+    	ss[1281] = "printHtmlPart";
+    	ss[1282] = "createNameValueRow";
+    	ss[1283] = "effect";
+    	ss[1284] = "jubData";
+    	ss[1285] = "printHtmlPart";
+    	ss[1286] = "createNameValueRow";
+    	ss[1287] = "localization";
+    	ss[1288] = "jubData";
+    	ss[1289] = "printHtmlPart";
+    	ss[1290] = "createNameValueRow";
+    	ss[1291] = "region";
+    	ss[1292] = "jubData";
+    	ss[1293] = "printHtmlPart";
+    	ss[1294] = "createNameValueRow";
+    	ss[1295] = "techniques";
+    	ss[1296] = "jubData";
+    	ss[1297] = "printHtmlPart";
+    	ss[1298] = "endsWith";
+    	ss[1299] = "resultType";
+    	ss[1300] = "printHtmlPart";
+    	ss[1301] = "createNameValueRow";
+    	ss[1302] = "description";
+    	ss[1303] = "jubData";
+    	ss[1304] = "printHtmlPart";
+    	ss[1305] = "printHtmlPart";
+    	ss[1306] = "endsWith";
+    	ss[1307] = "resultType";
+    	// Model rows take five slots each: printHtmlPart, createNameValueRow, field,
+    	// "inVivoModel", "jubData". The lone "inVivoModel" and "jubData" at 1309 and 1310 come
+    	// before the first row. Fields sit at 1313 + 5k, from "description" at 1313 to "geneId" at
+    	// 1378, so there are 14 rows.
+    	ss[1308] = "printHtmlPart";
+    	ss[1309] = "inVivoModel";
+    	ss[1310] = "jubData";
+    	ss[1311] = "printHtmlPart";
+    	ss[1312] = "createNameValueRow";
+    	ss[1313] = "description";
+    	ss[1314] = "inVivoModel";
+    	ss[1315] = "jubData";
+    	ss[1316] = "printHtmlPart";
+    	ss[1317] = "createNameValueRow";
+    	ss[1318] = "stimulation";
+    	ss[1319] = "inVivoModel";
+    	ss[1320] = "jubData";
+    	ss[1321] = "printHtmlPart";
+    	ss[1322] = "createNameValueRow";
+    	ss[1323] = "controlChallenge";
+    	ss[1324] = "inVivoModel";
+    	ss[1325] = "jubData";
+    	ss[1326] = "printHtmlPart";
+    	ss[1327] = "createNameValueRow";
+    	ss[1328] = "challenge";
+    	ss[1329] = "inVivoModel";
+    	ss[1330] = "jubData";
+    	ss[1331] = "printHtmlPart";
+    	ss[1332] = "createNameValueRow";
+    	ss[1333] = "sentization";
+    	ss[1334] = "inVivoModel";
+    	ss[1335] = "jubData";
+    	ss[1336] = "printHtmlPart";
+    	ss[1337] = "createNameValueRow";
+    	ss[1338] = "zygosity";
+    	ss[1339] = "inVivoModel";
+    	ss[1340] = "jubData";
+    	ss[1341] = "printHtmlPart";
+    	ss[1342] = "createNameValueRow";
+    	ss[1343] = "experimentalModel";
+    	ss[1344] = "inVivoModel";
+    	ss[1345] = "jubData";
+    	ss[1346] = "printHtmlPart";
+    	ss[1347] = "createNameValueRow";
+    	ss[1348] = "animalWildType";
+    	ss[1349] = "inVivoModel";
+    	ss[1350] = "jubData";
+    	ss[1351] = "printHtmlPart";
+    	ss[1352] = "createNameValueRow";
+    	ss[1353] = "tissue";
+    	ss[1354] = "inVivoModel";
+    	ss[1355] = "jubData";
+    	ss[1356] = "printHtmlPart";
+    	ss[1357] = "createNameValueRow";
+    	ss[1358] = "cellType";
+    	ss[1359] = "inVivoModel";
+    	ss[1360] = "jubData";
+    	ss[1361] = "printHtmlPart";
+    	ss[1362] = "createNameValueRow";
+    	ss[1363] = "cellLine";
+    	ss[1364] = "inVivoModel";
+    	ss[1365] = "jubData";
+    	ss[1366] = "printHtmlPart";
+    	ss[1367] = "createNameValueRow";
+    	ss[1368] = "bodySubstance";
+    	ss[1369] = "inVivoModel";
+    	ss[1370] = "jubData";
+    	ss[1371] = "printHtmlPart";
+    	ss[1372] = "createNameValueRow";
+    	ss[1373] = "component";
+    	ss[1374] = "inVivoModel";
+    	ss[1375] = "jubData";
+    	ss[1376] = "printHtmlPart";
+    	ss[1377] = "createNameValueRow";
+    	ss[1378] = "geneId";
+    	ss[1379] = "inVivoModel";
+    	ss[1380] = "jubData";
+    	ss[1381] = "printHtmlPart";
+    	// Two printHtmlPart slots (1381 and 1382) close the "inVivoModel" rows. The same five-slot
+    	// shape then repeats with "inVitroModel" in place of "inVivoModel", starting with the lone
+    	// read at 1383 and 1384.
+    	ss[1382] = "printHtmlPart";
+    	ss[1383] = "inVitroModel";
+    	ss[1384] = "jubData";
+    	ss[1385] = "printHtmlPart";
+    	ss[1386] = "createNameValueRow";
+    	ss[1387] = "description";
+    	ss[1388] = "inVitroModel";
+    	ss[1389] = "jubData";
+    	ss[1390] = "printHtmlPart";
+    	ss[1391] = "createNameValueRow";
+    	ss[1392] = "stimulation";
+    	ss[1393] = "inVitroModel";
+    	ss[1394] = "jubData";
+    	ss[1395] = "printHtmlPart";
+    	ss[1396] = "createNameValueRow";
+    	ss[1397] = "controlChallenge";
+    	ss[1398] = "inVitroModel";
+    	ss[1399] = "jubData";
+    	ss[1400] = "printHtmlPart";
+    	ss[1401] = "createNameValueRow";
+    	ss[1402] = "challenge";
+    	ss[1403] = "inVitroModel";
+    	ss[1404] = "jubData";
+    	ss[1405] = "printHtmlPart";
+    	ss[1406] = "createNameValueRow";
+    	ss[1407] = "sentization";
+    	ss[1408] = "inVitroModel";
+    	ss[1409] = "jubData";
+    	ss[1410] = "printHtmlPart";
+    	ss[1411] = "createNameValueRow";
+    	ss[1412] = "zygosity";
+    	ss[1413] = "inVitroModel";
+    	ss[1414] = "jubData";
+    	ss[1415] = "printHtmlPart";
+    	ss[1416] = "createNameValueRow";
+    	ss[1417] = "experimentalModel";
+    	ss[1418] = "inVitroModel";
+    	ss[1419] = "jubData";
+    	ss[1420] = "printHtmlPart";
+    	ss[1421] = "createNameValueRow";
+    	ss[1422] = "animalWildType";
+    	ss[1423] = "inVitroModel";
+    	ss[1424] = "jubData";
+    	ss[1425] = "printHtmlPart";
+    	ss[1426] = "createNameValueRow";
+    	ss[1427] = "tissue";
+    	ss[1428] = "inVitroModel";
+    	ss[1429] = "jubData";
+    	ss[1430] = "printHtmlPart";
+    	ss[1431] = "createNameValueRow";
+    	ss[1432] = "cellType";
+    	ss[1433] = "inVitroModel";
+    	ss[1434] = "jubData";
+    	ss[1435] = "printHtmlPart";
+    	ss[1436] = "createNameValueRow";
+    	ss[1437] = "cellLine";
+    	ss[1438] = "inVitroModel";
+    	ss[1439] = "jubData";
+    	ss[1440] = "printHtmlPart";
+    	ss[1441] = "createNameValueRow";
+    	ss[1442] = "bodySubstance";
+    	ss[1443] = "inVitroModel";
+    	ss[1444] = "jubData";
+    	ss[1445] = "printHtmlPart";
+    	ss[1446] = "createNameValueRow";
+    	ss[1447] = "component";
+    	ss[1448] = "inVitroModel";
+    	ss[1449] = "jubData";
+    	ss[1450] = "printHtmlPart";
+    	ss[1451] = "createNameValueRow";
+    	ss[1452] = "geneId";
+    	ss[1453] = "inVitroModel";
+    	ss[1454] = "jubData";
+    	ss[1455] = "printHtmlPart";
+    	ss[1456] = "printHtmlPart";
+    	ss[1457] = "endsWith";
+    	ss[1458] = "resultType";
+    	// From 1459 to 1607 the names repeat 1308 to 1456, shifted by 151. For example, ss[1460]
+    	// "inVivoModel" matches ss[1309], and ss[1534] "inVitroModel" matches ss[1383].
+    	ss[1459] = "printHtmlPart";
+    	ss[1460] = "inVivoModel";
+    	ss[1461] = "jubData";
+    	ss[1462] = "printHtmlPart";
+    	ss[1463] = "createNameValueRow";
+    	ss[1464] = "description";
+    	ss[1465] = "inVivoModel";
+    	ss[1466] = "jubData";
+    	ss[1467] = "printHtmlPart";
+    	ss[1468] = "createNameValueRow";
+    	ss[1469] = "stimulation";
+    	ss[1470] = "inVivoModel";
+    	ss[1471] = "jubData";
+    	ss[1472] = "printHtmlPart";
+    	ss[1473] = "createNameValueRow";
+    	ss[1474] = "controlChallenge";
+    	ss[1475] = "inVivoModel";
+    	ss[1476] = "jubData";
+    	ss[1477] = "printHtmlPart";
+    	ss[1478] = "createNameValueRow";
+    	ss[1479] = "challenge";
+    	ss[1480] = "inVivoModel";
+    	ss[1481] = "jubData";
+    	ss[1482] = "printHtmlPart";
+    	ss[1483] = "createNameValueRow";
+    	ss[1484] = "sentization";
+    	ss[1485] = "inVivoModel";
+    	ss[1486] = "jubData";
+    	ss[1487] = "printHtmlPart";
+    	ss[1488] = "createNameValueRow";
+    	ss[1489] = "zygosity";
+    	ss[1490] = "inVivoModel";
+    	ss[1491] = "jubData";
+    	ss[1492] = "printHtmlPart";
+    	ss[1493] = "createNameValueRow";
+    	ss[1494] = "experimentalModel";
+    	ss[1495] = "inVivoModel";
+    	ss[1496] = "jubData";
+    	ss[1497] = "printHtmlPart";
+    	ss[1498] = "createNameValueRow";
+    	ss[1499] = "animalWildType";
+    	ss[1500] = "inVivoModel";
+    	ss[1501] = "jubData";
+    	ss[1502] = "printHtmlPart";
+    	ss[1503] = "createNameValueRow";
+    	ss[1504] = "tissue";
+    	ss[1505] = "inVivoModel";
+    	ss[1506] = "jubData";
+    	ss[1507] = "printHtmlPart";
+    	ss[1508] = "createNameValueRow";
+    	ss[1509] = "cellType";
+    	ss[1510] = "inVivoModel";
+    	ss[1511] = "jubData";
+    	ss[1512] = "printHtmlPart";
+    	ss[1513] = "createNameValueRow";
+    	ss[1514] = "cellLine";
+    	ss[1515] = "inVivoModel";
+    	ss[1516] = "jubData";
+    	ss[1517] = "printHtmlPart";
+    	ss[1518] = "createNameValueRow";
+    	ss[1519] = "bodySubstance";
+    	ss[1520] = "inVivoModel";
+    	ss[1521] = "jubData";
+    	ss[1522] = "printHtmlPart";
+    	ss[1523] = "createNameValueRow";
+    	ss[1524] = "component";
+    	ss[1525] = "inVivoModel";
+    	ss[1526] = "jubData";
+    	ss[1527] = "printHtmlPart";
+    	ss[1528] = "createNameValueRow";
+    	ss[1529] = "geneId";
+    	ss[1530] = "inVivoModel";
+    	ss[1531] = "jubData";
+    	ss[1532] = "printHtmlPart";
+    	ss[1533] = "printHtmlPart";
+    	ss[1534] = "inVitroModel";
+    	ss[1535] = "jubData";
+    	ss[1536] = "printHtmlPart";
+    	ss[1537] = "createNameValueRow";
+    	ss[1538] = "description";
+    	ss[1539] = "inVitroModel";
+    	ss[1540] = "jubData";
+    	ss[1541] = "printHtmlPart";
+    	ss[1542] = "createNameValueRow";
+    	ss[1543] = "stimulation";
+    	ss[1544] = "inVitroModel";
+    	ss[1545] = "jubData";
+    	ss[1546] = "printHtmlPart";
+    	ss[1547] = "createNameValueRow";
+    	ss[1548] = "controlChallenge";
+    	ss[1549] = "inVitroModel";
+    	ss[1550] = "jubData";
+    	ss[1551] = "printHtmlPart";
+    	ss[1552] = "createNameValueRow";
+    	ss[1553] = "challenge";
+    	ss[1554] = "inVitroModel";
+    	ss[1555] = "jubData";
+    	ss[1556] = "printHtmlPart";
+    	ss[1557] = "createNameValueRow";
+    	ss[1558] = "sentization";
+    	ss[1559] = "inVitroModel";
+    	ss[1560] = "jubData";
+    	ss[1561] = "printHtmlPart";
+    	ss[1562] = "createNameValueRow";
+    	ss[1563] = "zygosity";
+    	ss[1564] = "inVitroModel";
+    	ss[1565] = "jubData";
+    	ss[1566] = "printHtmlPart";
+    	ss[1567] = "createNameValueRow";
+    	ss[1568] = "experimentalModel";
+    	ss[1569] = "inVitroModel";
+    	ss[1570] = "jubData";
+    	ss[1571] = "printHtmlPart";
+    	ss[1572] = "createNameValueRow";
+    	ss[1573] = "animalWildType";
+    	ss[1574] = "inVitroModel";
+    	ss[1575] = "jubData";
+    	ss[1576] = "printHtmlPart";
+    	ss[1577] = "createNameValueRow";
+    	ss[1578] = "tissue";
+    	ss[1579] = "inVitroModel";
+    	ss[1580] = "jubData";
+    	ss[1581] = "printHtmlPart";
+    	ss[1582] = "createNameValueRow";
+    	ss[1583] = "cellType";
+    	ss[1584] = "inVitroModel";
+    	ss[1585] = "jubData";
+    	ss[1586] = "printHtmlPart";
+    	ss[1587] = "createNameValueRow";
+    	ss[1588] = "cellLine";
+    	ss[1589] = "inVitroModel";
+    	ss[1590] = "jubData";
+    	ss[1591] = "printHtmlPart";
+    	ss[1592] = "createNameValueRow";
+    	ss[1593] = "bodySubstance";
+    	ss[1594] = "inVitroModel";
+    	ss[1595] = "jubData";
+    	ss[1596] = "printHtmlPart";
+    	ss[1597] = "createNameValueRow";
+    	ss[1598] = "component";
+    	ss[1599] = "inVitroModel";
+    	ss[1600] = "jubData";
+    	ss[1601] = "printHtmlPart";
+    	ss[1602] = "createNameValueRow";
+    	ss[1603] = "geneId";
+    	ss[1604] = "inVitroModel";
+    	ss[1605] = "jubData";
+    	ss[1606] = "printHtmlPart";
+    	// The final two printHtmlPart slots, 1607 and 1608, come after the last row.
+    	ss[1607] = "printHtmlPart";
+    	ss[1608] = "printHtmlPart";
+    	// Last slot, the constructor call site. Its index, 1609, sets the array length of 1610
+    	// used in $createCallSiteArray.
+    	ss[1609] = "<$constructor$>";
+    }
+    
+    /**
+     * Builds a fresh CallSiteArray bound to this class from the full name table. It is called only
+     * when no live array is cached.
+     */
+    private static CallSiteArray $createCallSiteArray() {
+        // The length must be one more than the highest index $createCallSiteArray_1 writes. A
+        // smaller array throws ArrayIndexOutOfBoundsException while filling. A larger one leaves
+        // trailing null names.
+        String[] ss = new String[1610];
+        gsp_transmart_literature_litDetail_gsp.$createCallSiteArray_1(ss);
+        return new CallSiteArray(gsp_transmart_literature_litDetail_gsp.class, ss);
+    }
+
+    /**
+     * Returns the cached call-site array, building it on first use or after the soft reference has
+     * been cleared.
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // Both halves are needed. The field is null before first use, and get() returns null once
+        // the collector has cleared the referent. The assignment inside the condition keeps a
+        // strong local reference, so the array cannot be collected between this check and the
+        // return.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = gsp_transmart_literature_litDetail_gsp.$createCallSiteArray();
+            // Nothing locks here, so two threads arriving together may each build an array. The
+            // last one stored is kept in the field, and each caller still returns the array it
+            // built or read.
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
+        }
+        // The returned array comes from the local strong reference, not from a second get() on the
+        // soft reference, which could already have been cleared.
+        return array.array;
+    }
+
+    /**
+     * Loads a class by name with Class.forName, which uses the caller's class loader and runs
+     * static initialisation.
+     */
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // The checked ClassNotFoundException becomes an unchecked NoClassDefFoundError
+            // carrying only the message. The original exception is not attached as its cause.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without declaring it. The unchecked cast to T is
+     * erased, so no check or wrapping happens at runtime. It never returns normally. The
+     * RuntimeException return type only lets a caller write "throw rethrow$(e)", so the compiler
+     * sees that the path ends.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast has no effect at runtime, so the original object is thrown as is, with its own
+        // type and stack trace.
+        throw (T) thrown;
     }
 }

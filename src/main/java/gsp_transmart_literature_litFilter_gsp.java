@@ -64,6 +64,7 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         CallSite[] sites = gsp_transmart_literature_litFilter_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer w = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -84,6 +85,9 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
         sites[7].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(125), ScriptBytecodeAdapter.createMap(new Object[]{"controller", "literature"}), Integer.valueOf(1)));
         // The result of this last print becomes the return value of run().
         return sites[8].callCurrent(this, Integer.valueOf(26));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -92,11 +96,15 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
+        try {
         gsp_transmart_literature_litFilter_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_literature_litFilter_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String methodName, Object scriptObject) {
+    public Object this$dist$invoke$4(String methodName, Object scriptObject) throws Throwable {
         gsp_transmart_literature_litFilter_gsp.$getCallSiteArray();
         // The GString has one value between two empty strings, so it yields the name unchanged:
         // "search" stays "search". scriptObject is spread, so a list arrives as separate
@@ -104,14 +112,14 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_literature_litFilter_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{scriptObject}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String propertyName, Object newValue) {
+    public void this$dist$set$4(String propertyName, Object newValue) throws Throwable {
         gsp_transmart_literature_litFilter_gsp.$getCallSiteArray();
         // Sets the field named by propertyName on this instance, using the same pass-through
         // GString as above.
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_literature_litFilter_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String property) {
+    public Object this$dist$get$4(String property) throws Throwable {
         gsp_transmart_literature_litFilter_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_literature_litFilter_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), String.class));
     }
@@ -140,12 +148,16 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run before JSP_TAGS is built because it clears the call-site cache; the lookup
         // below then builds a fresh array.
         gsp_transmart_literature_litFilter_gsp.__$swapInit();
         __timeStamp = 1369413293767L;
         // Index 9 is the "<$constructor$>" site, so this yields a new, empty HashMap.
         JSP_TAGS = (Map)gsp_transmart_literature_litFilter_gsp.$getCallSiteArray()[9].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Bridges to superclass methods, called by the Groovy runtime.
@@ -317,10 +329,6 @@ public class gsp_transmart_literature_litFilter_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

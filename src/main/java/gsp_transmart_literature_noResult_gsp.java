@@ -62,6 +62,7 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         CallSite[] sites = gsp_transmart_literature_noResult_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         // No closure captures codecOut here, so a plain local is enough.
@@ -73,6 +74,9 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
         sites[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1)));
         // The result of this last print becomes the return value of run().
         return sites[5].callCurrent(this, Integer.valueOf(1));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -81,11 +85,15 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
+        try {
         gsp_transmart_literature_noResult_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_literature_noResult_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String methodName, Object scriptObject) {
+    public Object this$dist$invoke$4(String methodName, Object scriptObject) throws Throwable {
         gsp_transmart_literature_noResult_gsp.$getCallSiteArray();
         // The GString has one value between two empty strings, so it yields the name unchanged:
         // "search" stays "search". scriptObject is spread, so a list arrives as separate
@@ -93,14 +101,14 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_literature_noResult_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{scriptObject}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String propertyName, Object newValue) {
+    public void this$dist$set$4(String propertyName, Object newValue) throws Throwable {
         gsp_transmart_literature_noResult_gsp.$getCallSiteArray();
         // Sets the field named by propertyName on this instance, using the same pass-through
         // GString as above.
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_literature_noResult_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String property) {
+    public Object this$dist$get$4(String property) throws Throwable {
         gsp_transmart_literature_noResult_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_literature_noResult_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{property}, new String[]{"", ""}), String.class));
     }
@@ -129,12 +137,16 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run before JSP_TAGS is built because it clears the call-site cache; the lookup
         // below then builds a fresh array.
         gsp_transmart_literature_noResult_gsp.__$swapInit();
         __timeStamp = 1369413294385L;
         // Index 6 is the "<$constructor$>" site, so this yields a new, empty HashMap.
         JSP_TAGS = (Map)gsp_transmart_literature_noResult_gsp.$getCallSiteArray()[6].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Bridges to superclass methods, called by the Groovy runtime.
@@ -306,10 +318,6 @@ public class gsp_transmart_literature_noResult_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -33,7 +33,7 @@ class gsp_transmart_loginauth_gsp$_run_closure1 extends Closure implements Gener
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] array = getCallSiteArray();
         array[0].callCurrent(this, 2);
         // The meta tag gets name "layout" and content "main", with "/" given for closing an empty
@@ -48,7 +48,7 @@ class gsp_transmart_loginauth_gsp$_run_closure1 extends Closure implements Gener
         return array[5].callCurrent(this, 3);
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // Reads the Reference at call time, so it returns the writer held there now. The cast
         // fails if the Reference holds something other than a Writer.

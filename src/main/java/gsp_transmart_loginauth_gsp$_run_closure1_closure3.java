@@ -34,7 +34,7 @@ class gsp_transmart_loginauth_gsp$_run_closure1_closure3 extends Closure impleme
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] array = getCallSiteArray();
         // Slot 3 is filled first, because captureTitle looks up its body by the index 3 passed as
         // its last argument.
@@ -43,7 +43,7 @@ class gsp_transmart_loginauth_gsp$_run_closure1_closure3 extends Closure impleme
         return array[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", 22, ScriptBytecodeAdapter.createMap(new Object[0]), 3 });
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // Reads the writer at call time. The cast fails if the Reference holds something other
         // than a Writer.

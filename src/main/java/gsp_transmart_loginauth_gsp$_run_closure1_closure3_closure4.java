@@ -33,14 +33,14 @@ class gsp_transmart_loginauth_gsp$_run_closure1_closure3_closure4 extends Closur
     }
     
     // Prints grailsApplication.config.com.elvovel.searchtool.appTitle
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] array = getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(array[0].callGetProperty(array[1].callGetProperty(array[2].callGetProperty(array[3].callGetProperty(array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this)))))));
         // The text goes straight to the writer, and the closure itself yields null.
         return null;
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -21,8 +21,8 @@ class gsp_transmart_loginauth_gsp$_run_closure2 extends Closure implements Gener
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_loginauth_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -30,7 +30,7 @@ class gsp_transmart_loginauth_gsp$_run_closure2 extends Closure implements Gener
      * Writes html parts 4 to 10 in order, with dynamic values between them; reordering calls
      * changes the page layout.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] somethingTempCallSites;
         somethingTempCallSites = $getCallSiteArray();
         somethingTempCallSites[0].callCurrent(this, Integer.valueOf(4));
@@ -61,7 +61,7 @@ class gsp_transmart_loginauth_gsp$_run_closure2 extends Closure implements Gener
         return somethingTempCallSites[29].callCurrent(this, Integer.valueOf(10));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -45,6 +45,7 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
     private static SoftReference callSiteArrayRef;
     
     static {
+        try {
         // This runs first so the call site cache starts empty before call site 11 builds JSP_TAGS.
         __$swapInit();
         __timeStamp__239_neverHappen1369413294891 = 0L;
@@ -54,6 +55,9 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
         // Call site 11 constructs a HashMap. All instances share this one map, which init()
         // installs as the jspTags property.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[11].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public gsp_transmart_loginauth_gsp() {
@@ -71,6 +75,7 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
      * reorders the output.
      */
     public Object run() {
+        try {
         final CallSite[] array = getCallSiteArray();
         final Writer out = (Writer)ScriptBytecodeAdapter.castToType(array[0].callCurrent(this), Writer.class);
         final Writer previousOut = (Writer)ScriptBytecodeAdapter.castToType(array[1].callCurrent(this), Writer.class);
@@ -91,16 +96,23 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
         array[9].callCurrent(this, 1, new gsp_transmart_loginauth_gsp$_run_closure2(this, this, codecOut));
         // The page's result is whatever captureBody returns.
         return array[10].callCurrent(this, new Object[] { "captureBody", "sitemesh", 1, ScriptBytecodeAdapter.createMap(new Object[0]), 1 });
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Every instance points its jspTags property at the same static map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_loginauth_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(final String methodName, final Object args) {
+    public Object this$dist$invoke$4(final String methodName, final Object args) throws Throwable {
         getCallSiteArray();
         // Calls a method by name at run time. Wrapping the name in a GString with empty prefix and
         // suffix leaves it unchanged: "foo" becomes "" + "foo" + "" = "foo". The args value at
@@ -108,12 +120,12 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_loginauth_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
-    public void this$dist$set$4(final String propertyName, final Object newValue) {
+    public void this$dist$set$4(final String propertyName, final Object newValue) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_loginauth_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$4(final String propertyName) {
+    public Object this$dist$get$4(final String propertyName) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_loginauth_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
     }
@@ -247,7 +259,11 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
     }
     
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public void super$4$changeItVariable(Object o) {
@@ -315,10 +331,6 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
         return super.getJspTag(s, s1);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-    
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -371,7 +383,11 @@ public class gsp_transmart_loginauth_gsp extends GroovyPage
     }
     
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public boolean super$1$equals(Object o) {

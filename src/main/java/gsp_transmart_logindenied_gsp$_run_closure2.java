@@ -23,12 +23,12 @@ class gsp_transmart_logindenied_gsp$_run_closure2 extends Closure implements Gen
  * points to at that moment.
  */
 public gsp_transmart_logindenied_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-$getCallSiteArray();
 super(_outerInstance, _thisObject);
+$getCallSiteArray();
 this.codecOut = codecOut;
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 // Call-site indexes must match the names in $createCallSiteArray_1: 0 is printHtmlPart, 1 is
 // resource, and 7 down to 2 read grailsApplication.config.com.elvovel.searchtool.largeLogo,
 // innermost first.
@@ -41,7 +41,7 @@ $getCallSiteArray()[8].callCurrent(this, Integer.valueOf(6));
 return $getCallSiteArray()[14].callCurrent(this, Integer.valueOf(7));
 }
 
-public Writer getCodecOut() {
+public Writer getCodecOut() throws Throwable {
 $getCallSiteArray();
 return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 }

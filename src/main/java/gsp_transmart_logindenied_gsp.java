@@ -70,6 +70,7 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
      * is registered under an index before the tag that names that index runs.
      */
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class);
         Writer expressionOut = (Writer)ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class);
@@ -84,30 +85,37 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
         // closure index. An index of -1 means no body.
         callSites[4].callCurrent(this, new Object[] { "//www.gnu.org/licenses", "http", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1) });
         callSites[5].callCurrent(this, Integer.valueOf(1));
-        // Registers RunClosure1 as body 1; captureHead below names index 1 and runs it.
-        callSites[6].callCurrent(this, Integer.valueOf(1), new RunClosure1(this, this, codecOut));
+        // Registers gsp_transmart_logindenied_gsp$_run_closure1 as body 1; captureHead below names index 1 and runs it.
+        callSites[6].callCurrent(this, Integer.valueOf(1), new gsp_transmart_logindenied_gsp$_run_closure1(this, this, codecOut));
         callSites[7].callCurrent(this, new Object[] { "captureHead", "sitemesh", Integer.valueOf(23), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
         callSites[8].callCurrent(this, Integer.valueOf(4));
-        // Body slot 1 is overwritten with RunClosure2 before captureBody. Any call to captureHead
+        // Body slot 1 is overwritten with gsp_transmart_logindenied_gsp$_run_closure2 before captureBody. Any call to captureHead
         // after this point would run the new closure.
-        callSites[9].callCurrent(this, Integer.valueOf(1), new RunClosure2(this, this, codecOut));
+        callSites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_logindenied_gsp$_run_closure2(this, this, codecOut));
         // The result of the last tag call becomes the return value of run().
         return callSites[10].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(1), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Assigns the shared static JSP_TAGS map to the jspTags property; it is not copied per
         // instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_logindenied_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Forwards a dynamic method call by name to this class. The name is turned into a String, and
      * args is spread into an argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_logindenied_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
@@ -115,7 +123,7 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
     /**
      * Writes a field chosen by name at run time.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_logindenied_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -123,7 +131,7 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
     /**
      * Reads a field chosen by name at run time.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_logindenied_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -254,7 +262,11 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -321,10 +333,6 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -374,7 +382,11 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {
@@ -441,11 +453,15 @@ public class gsp_transmart_logindenied_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs first. It nulls the call-site cache, and the JSP_TAGS line below then rebuilds it
         // through $getCallSiteArray.
         __$swapInit();
         __timeStamp__239_neverHappen1369413295136 = 0L;
         __timeStamp = 1369413295136L;
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -41,6 +41,7 @@ return "/WEB-INF/grails-app/views/metacoreEnrichment/_enrichmentResult.gsp";
 }
 
 public Object run() {
+    try {
 $getCallSiteArray();
 // out is fetched, but every print below goes through codecOut only.
 Writer out = (Writer) ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].callCurrent(this), Writer.class);
@@ -55,30 +56,37 @@ $getCallSiteArray()[7].callCurrent(this, Integer.valueOf(2));
 (( org.codehaus.groovy.grails.web.util.GrailsPrintWriter ) ScriptBytecodeAdapter.castToType(codecOut, org.codehaus.groovy.grails.web.util.GrailsPrintWriter.class)).print($getCallSiteArray()[8].callGroovyObjectGetProperty(this));
 // The page returns whatever the last printHtmlPart call returns.
 return $getCallSiteArray()[9].callCurrent(this, Integer.valueOf(3));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 @Override
 protected void init() {
+    try {
 $getCallSiteArray();
 // init hands the static JSP_TAGS map to the jspTags property of this instance.
 ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_metacoreEnrichment_enrichmentResult_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
  * The name is turned into a GString and back into a String, and args are spread into the argument
  * list of the call.
  */
-public Object this$dist$invoke$4(String name, Object args) {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 $getCallSiteArray();
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_metacoreEnrichment_enrichmentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 }
 
-public void this$dist$set$4(String name, Object value) {
+public void this$dist$set$4(String name, Object value) throws Throwable {
 $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_metacoreEnrichment_enrichmentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
 
-public Object this$dist$get$4(String name) {
+public Object this$dist$get$4(String name) throws Throwable {
 $getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_metacoreEnrichment_enrichmentResult_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
@@ -92,7 +100,14 @@ else { ClassInfo localCI = $staticClassInfo; if(localCI == null) localCI = $stat
  * This initializer runs before the static block, so the call-site cache is first built here and
  * then dropped by __$swapInit.
  */
-public static final Map JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+public static final Map JSP_TAGS;
+static {
+    try {
+        JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+}
 public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 /**
  * Keep this value equal to lastModifiedConstant, which __$swapInit sets.
@@ -101,7 +116,14 @@ public static final long LAST_MODIFIED = 1367933627240L;
 /**
  * The cast of null leaves DEFAULT_CODEC null, so no default codec name is given.
  */
-public static final String DEFAULT_CODEC = ( java.lang.String ) ScriptBytecodeAdapter.castToType(null, java.lang.String.class);
+public static final String DEFAULT_CODEC;
+static {
+    try {
+        DEFAULT_CODEC = ( java.lang.String ) ScriptBytecodeAdapter.castToType(null, java.lang.String.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+}
 private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 public static long __timeStamp;
@@ -225,7 +247,11 @@ super.createClosureForHtmlPart(i, i1);
 }
 
 public void super$3$run(File file, String[] ss) {
+    try {
 super.run(file, ss);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$changeItVariable(Object o) {
@@ -292,10 +318,6 @@ public JspTag super$4$getJspTag(String s, String s1) {
 return super.getJspTag(s, s1);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 return super.evaluate(s, i, o, closure);
 }
@@ -345,7 +367,11 @@ super.setGspTagLibraryLookup(lookup);
 }
 
 public Object super$3$evaluate(File file) {
+    try {
 return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public boolean super$1$equals(Object o) {

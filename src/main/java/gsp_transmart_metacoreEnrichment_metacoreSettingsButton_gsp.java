@@ -35,6 +35,7 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         Writer out = ((Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class));
         Writer codecOut = ((Writer) ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class));
@@ -134,18 +135,25 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
                 .callGroovyObjectGetProperty(this));
         // The value returned is whatever the final printHtmlPart call returns.
         return callSites[46].callCurrent(this, Integer.valueOf(6));
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance receives the same static JSP_TAGS map, so changes made through one
         // instance are seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp.JSP_TAGS,
                 gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name is wrapped in a GString and converted to String. args is spread into the
         // argument list at position 0, so an array becomes separate arguments.
@@ -154,14 +162,14 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // The value is written as a field of this class, not through property setters.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -295,7 +303,11 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -362,10 +374,6 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -415,7 +423,11 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {
@@ -532,6 +544,7 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
     }
 
     static {
+        try {
         // This runs first so the call-site cache is reset before slot 47 is used to build JSP_TAGS
         // below.
         __$swapInit();
@@ -545,6 +558,9 @@ public class gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp extends
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
                 gsp_transmart_metacoreEnrichment_metacoreSettingsButton_gsp.$getCallSiteArray()[47].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
 
     public static final @SuppressWarnings("unused")

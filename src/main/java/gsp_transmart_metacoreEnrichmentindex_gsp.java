@@ -52,6 +52,7 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
    */
   public Object run()
   {
+      try {
     CallSite[] sites = $getCallSiteArray();
     
     Writer out = 
@@ -67,15 +68,22 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
     sites[8].callCurrent(this, ArrayUtil.createArray("render", "g", Integer.valueOf(108), ScriptBytecodeAdapter.createMap(new Object[] { "template", "enrichmentResult", "model", ScriptBytecodeAdapter.createMap(new Object[] { "prefix", "" }) }), Integer.valueOf(-1)));
     // The page returns whatever the last printHtmlPart call returns.
     return sites[9].callCurrent(this, Integer.valueOf(3));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   @Override
   protected void init()
   {
+      try {
     $getCallSiteArray();
     // Every instance gets the same static JSP_TAGS map, so a change made through one page is seen
     // by all of them.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_metacoreEnrichmentindex_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
 
@@ -83,7 +91,7 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
    * Dynamic dispatch by name. The name goes through a GString and back to a String, and the
    * arguments are spread before the method is invoked on this page.
    */
-  public Object this$dist$invoke$4(String methodName, Object methodArgs)
+  public Object this$dist$invoke$4(String methodName, Object methodArgs) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_metacoreEnrichmentindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { methodArgs }, new int[] { 0 }));
@@ -92,7 +100,7 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
   /**
    * Sets a field by name on this page, for dynamic property writes.
    */
-  public void this$dist$set$4(String propertyName, Object newValue)
+  public void this$dist$set$4(String propertyName, Object newValue) throws Throwable
   {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_metacoreEnrichmentindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
@@ -102,7 +110,7 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
   /**
    * Reads a field by name from this page, for dynamic property reads.
    */
-  public Object this$dist$get$4(String propertyName)
+  public Object this$dist$get$4(String propertyName) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_metacoreEnrichmentindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" }), String.class));
@@ -133,10 +141,14 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
   
   static
   {
+      try {
     // This must run first so the call-site cache is empty before site 10 is used below.
     __$swapInit();
     DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[10].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   /**
@@ -243,7 +255,11 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
   }
   
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o) {
@@ -310,10 +326,6 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -363,7 +375,11 @@ public class gsp_transmart_metacoreEnrichmentindex_gsp extends GroovyPage {
   }
   
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o) {

@@ -41,6 +41,7 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // Runs first so the call-site cache starts empty and lastModifiedConst is set before
         // JSP_TAGS is built through call site 36.
         __$swapInit();
@@ -51,6 +52,9 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
         // Call site 36 is the constructor site, so this creates an empty HashMap shared by every
         // instance of the page.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[36].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_ontology_showDefinition_gsp() {
@@ -67,6 +71,7 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
      * localized label and field value per entry of the tags property.
      */
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -121,32 +126,39 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
         }
 
         return sites[20].callCurrent(this, Integer.valueOf(7));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         // Every instance receives the same static JSP_TAGS map, so a change made through one
         // instance is seen by all.
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_ontology_showDefinition_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Dynamic dispatch by name: the name is wrapped in a GString and converted back to a String,
      * and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_ontology_showDefinition_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         // Writes the named field directly, using this class as the lookup context.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_ontology_showDefinition_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_ontology_showDefinition_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -281,7 +293,11 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -351,10 +367,6 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -404,7 +416,11 @@ public class gsp_transmart_ontology_showDefinition_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -35,7 +35,7 @@ class gsp_transmart_pdf_demo2_gsp$_run_closure1 extends Closure implements Gener
      * Writes HTML part 2, a meta tag with no body, and part 2 again. It then builds the title body
      * and ends with part 4.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // The attribute map alternates names and values. The key "gsp_sm_xmlClosingForEmptyTag"

@@ -31,7 +31,7 @@ class gsp_transmart_pdf_demo2_gsp$_run_closure1_closure3 extends Closure impleme
      * HTML part 3 becomes body 3, and captureTitle (source line 23) then uses body 3. The order
      * matters because the tag looks up the body by its index.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // The two arguments are the body index and the HTML part index. Both are 3 here, so body 3
         // holds part 3.

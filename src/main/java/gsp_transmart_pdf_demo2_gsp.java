@@ -65,6 +65,7 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
      */
     @Override
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         // The plain output writer. It is fetched but never written to directly here.
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -87,19 +88,26 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
         sites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_pdf_demo2_gsp$_run_closure2(this, this, codecOut));
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(96), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[11].callCurrent(this, Integer.valueOf(16));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pdf_demo2_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Calls a method by name on this page. The name is turned into a String and args is spread
      * into the call's argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pdf_demo2_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -107,7 +115,7 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
     /**
      * Writes a field by name, as opposed to a property.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pdf_demo2_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -115,7 +123,7 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
     /**
      * Reads a field by name, as opposed to a property.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pdf_demo2_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -322,10 +330,6 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -443,11 +447,15 @@ public class gsp_transmart_pdf_demo2_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Resets the call-site table first, so that the constructor call below gets a fresh table.
         __$swapInit();
         __timeStamp__239_neverHappen1369413297788 = 0L;
         __timeStamp = 1369413297788L;
         // JSP_TAGS starts as an empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

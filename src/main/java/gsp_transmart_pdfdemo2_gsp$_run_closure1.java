@@ -29,7 +29,7 @@ class gsp_transmart_pdfdemo2_gsp$_run_closure1 extends Closure implements Genera
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, new Integer(2));
     // The attribute map is built from alternating key/value entries. Here that gives three

@@ -29,7 +29,7 @@ class gsp_transmart_pdfdemo2_gsp$_run_closure1_closure3 extends Closure implemen
 
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // The first argument is the part number and the second the body index. Both are 3, and
     // captureTitle on the next line reads body 3.

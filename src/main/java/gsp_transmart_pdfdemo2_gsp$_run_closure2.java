@@ -35,7 +35,7 @@ class gsp_transmart_pdfdemo2_gsp$_run_closure2 extends Closure implements Genera
     this.codecOut = codecOut;
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // The casts on the print lines fail if the codec writer is not a GrailsPrintWriter.
     sites[0].callCurrent(this, new Integer(6));
@@ -60,7 +60,7 @@ class gsp_transmart_pdfdemo2_gsp$_run_closure2 extends Closure implements Genera
    * Returns the captured writer rather than the inherited one, so codec output from this body
    * stays on the same writer.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

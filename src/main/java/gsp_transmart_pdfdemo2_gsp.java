@@ -36,6 +36,7 @@ public static final long LAST_MODIFIED = 1367335552185L;
 public static final String DEFAULT_CODEC;
 
 static {
+    try {
   // This must run before JSP_TAGS is built. It clears the cached call sites and sets
   // lastModifiedConst, and line 40 then rebuilds the cache on first use.
   __$swapInit();
@@ -46,6 +47,9 @@ static {
   DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
   // Site 12 is "<$constructor$>", so this creates an empty HashMap. No JSP tags are registered.
   JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public gsp_transmart_pdfdemo2_gsp() {
@@ -63,6 +67,7 @@ public String getGroovyPageFileName() {
  * with the wrong body.
  */
 public Object run() {
+    try {
   CallSite[] sites = $getCallSiteArray();
   Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 
@@ -83,31 +88,38 @@ public Object run() {
   sites[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", new Integer(90), ScriptBytecodeAdapter.createMap(new Object[]{}), new Integer(1)});
   // The result of printing the final part is returned as the run result.
   return sites[11].callCurrent(this, new Integer(12));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
  * Publishes the static JSP_TAGS map as this page's jspTags property.
  */
 protected void init() {
+    try {
   $getCallSiteArray();
   ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pdfdemo2_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
  * The name passes through a GString with empty surrounding text, so the method name used is name
  * itself. args is spread back into an argument list.
  */
-public Object this$dist$invoke$4(String name, Object args) {
+public Object this$dist$invoke$4(String name, Object args) throws Throwable {
   $getCallSiteArray();
   return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pdfdemo2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], (Object[])(new Object[]{args}), (int[])(new int[]{0})));
 }
 
-public void this$dist$set$4(String name, Object value) {
+public void this$dist$set$4(String name, Object value) throws Throwable {
   $getCallSiteArray();
   ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pdfdemo2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
 
-public Object this$dist$get$4(String name) {
+public Object this$dist$get$4(String name) throws Throwable {
   $getCallSiteArray();
   return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pdfdemo2_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 }
@@ -247,7 +259,11 @@ public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureInde
 }
 
 public void super$3$run(File file, String[] arguments) {
+    try {
   super.run(file, arguments);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$changeItVariable(Object value) {
@@ -314,10 +330,6 @@ public JspTag super$4$getJspTag(String uri, String tagName) {
   return super.getJspTag(uri, tagName);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-  return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
   return super.evaluate(expression, lineNumber, outerIt, evaluator);
 }
@@ -367,7 +379,11 @@ public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
 }
 
 public Object super$3$evaluate(File file) {
+    try {
   return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public boolean super$1$equals(Object other) {

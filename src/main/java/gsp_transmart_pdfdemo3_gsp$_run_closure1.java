@@ -26,7 +26,7 @@ implements GeneratedClosure {
      * captureMeta tags have no body (-1). Their attributes go in as key/value pairs, with
      * gsp_sm_xmlClosingForEmptyTag set to "/".
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_transmart_pdfdemo3_gsp$_run_closure1.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, 2);
         arrcallSite[1].callCurrent(this, new Object[]{"captureMeta", "sitemesh", 22, ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), -1});

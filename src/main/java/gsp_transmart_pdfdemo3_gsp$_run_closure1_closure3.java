@@ -30,7 +30,7 @@ implements GeneratedClosure {
      * captureTitle then uses slot 3, so the two steps cannot be swapped. Both tags report page
      * line 24.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrcallSite = gsp_transmart_pdfdemo3_gsp$_run_closure1_closure3.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, 3, 3);
         return arrcallSite[1].callCurrent(this, new Object[]{"captureTitle", "sitemesh", 24, ScriptBytecodeAdapter.createMap(new Object[0]), 3});

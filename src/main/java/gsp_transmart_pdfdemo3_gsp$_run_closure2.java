@@ -26,7 +26,7 @@ class gsp_transmart_pdfdemo3_gsp$_run_closure2 extends Closure implements Genera
         this.codecOut = pcodecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each call-site index must match the same slot in the names array below. Static HTML
         // parts and dynamic values alternate, so reordering these steps changes the page output.
         // Part 8 is printed twice.
@@ -55,7 +55,7 @@ class gsp_transmart_pdfdemo3_gsp$_run_closure2 extends Closure implements Genera
         return callSites[24].callCurrent(this, Integer.valueOf(15));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // The stored value must be castable to Writer, otherwise the cast throws.
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -30,6 +30,7 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
     public static final Map JSP_TAGS;
 
     static {
+        try {
         // __$swapInit runs first. It drops the call-site array, so the next call-site use in this
         // block builds a fresh one.
         gsp_transmart_pdfdemo3_gsp.__$swapInit();
@@ -40,6 +41,9 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
         // Index 12 is the "<$constructor$>" site, so this builds a new HashMap. JSP_TAGS stays
         // empty and every instance shares it.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_pdfdemo3_gsp.$getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_pdfdemo3_gsp() {
@@ -52,6 +56,7 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] arrcallSite = gsp_transmart_pdfdemo3_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(arrcallSite[1].callCurrent(this), Writer.class);
@@ -76,21 +81,28 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
         arrcallSite[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", 91, ScriptBytecodeAdapter.createMap(new Object[0]), 1});
         // The page result is whatever printing HTML part 16 returns.
         return arrcallSite[11].callCurrent(this, 16);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Points the jspTags property at the shared JSP_TAGS map, which is empty.
      */
     protected void init() {
+        try {
         gsp_transmart_pdfdemo3_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pdfdemo3_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes the named method on this page, with args spread into the argument list. name passes
      * through a GString, so a null name becomes the string "null".
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_pdfdemo3_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pdfdemo3_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -98,7 +110,7 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
     /**
      * Sets the named field, turning the name into a string the same way as this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_pdfdemo3_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pdfdemo3_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -106,7 +118,7 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
     /**
      * Reads the named field, with the name handled as in this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_pdfdemo3_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pdfdemo3_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -311,10 +323,6 @@ public class gsp_transmart_pdfdemo3_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String string, String string2) {
         return super.getJspTag(string, string2);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String string, int n, Object object, Closure closure) {

@@ -23,11 +23,11 @@ class gsp_transmart_pdfdemo_gsp$_run_closure1 extends Closure
 
   public gsp_transmart_pdfdemo_gsp$_run_closure1(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
     callSites[0].callCurrent(this, Integer.valueOf(2));

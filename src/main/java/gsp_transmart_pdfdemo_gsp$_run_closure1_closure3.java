@@ -22,11 +22,11 @@ class gsp_transmart_pdfdemo_gsp$_run_closure1_closure3 extends Closure
 
   public gsp_transmart_pdfdemo_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
     // Turns HTML part 3 into a body closure at index 3. The next invokeTag receives it as

@@ -30,7 +30,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2 extends Closure implements Generat
 	}
 
 	// Renders the demo page body: HTML parts interleaved with g:pdfLink and g:pdfForm tags.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// Fetched once per call, so every site used in one rendering comes from the same array
 		// even if the soft reference is cleared partway through.
 		CallSite[] sites = $getCallSiteArray();

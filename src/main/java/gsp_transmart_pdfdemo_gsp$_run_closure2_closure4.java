@@ -31,7 +31,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure4 extends Closure implement
 	 * Five sites, sites[0] to sites[4], matched by index to the names in fillCallSiteNames. Adding
 	 * a call here means growing the array in createCallSiteArray too.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(17));
 		sites[1].callCurrent(this,

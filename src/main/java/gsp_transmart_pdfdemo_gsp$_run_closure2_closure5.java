@@ -31,7 +31,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure5 extends Closure implement
 	 * Five calls in a fixed order, each index tied to the name stored in fillCallSiteNames.
 	 * Reordering them changes the order of the output.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(20));
 		// size is passed as the string "3", not as a number, just like the other text fields.

@@ -31,7 +31,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure6 extends Closure implement
 	 * Indexes 0 to 4 must keep matching the names set in fillCallSiteNames. Inserting a call
 	 * shifts every index after it.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(22));
 		// The field name food is also used by the next form's body, so a submission from either

@@ -31,7 +31,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure7 extends Closure implement
 	 * The site order printHtmlPart, invokeTag, printHtmlPart, invokeTag, printHtmlPart must match
 	 * fillCallSiteNames entry for entry.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(22));
 		// Its attributes are identical to those of the previous form's field. Only the integer

@@ -27,7 +27,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure8 extends
 	 * then part 18 again. Each sites index must stay in step with its name in
 	 * $createCallSiteArray_1.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(25));
 		// The arguments follow invokeTag(tagName, namespace, lineNumber, attrs, bodyClosureIndex).

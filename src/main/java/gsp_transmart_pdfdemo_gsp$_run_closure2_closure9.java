@@ -26,7 +26,7 @@ class gsp_transmart_pdfdemo_gsp$_run_closure2_closure9 extends
 	 * Same output order as the other hometown form closure: part 25, textField, part 18,
 	 * submitButton, part 18. Each sites index must match its name in $createCallSiteArray_1.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(25));
 		// The third argument is the line number handed to invokeTag, 327 here and 328 for the

@@ -55,6 +55,7 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
 
     public Object run()
     {
+        try {
         // Indexes 0-11 here must match names[0]-names[11]. If a call is reordered without updating
         // the table, the wrong method is dispatched.
         CallSite[] callSites = $getCallSiteArray();
@@ -77,35 +78,42 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
         callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(342), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // run() returns the result of the last printHtmlPart call.
         return callSites[11].callCurrent(this, Integer.valueOf(28));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init()
     {
+        try {
         $getCallSiteArray();
         // Sets the jspTags property to the static JSP_TAGS map, which the static initializer
         // creates empty.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pdfdemo_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The name passes through a GString with empty prefix and suffix, so the target is the given
      * name unchanged. args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pdfdemo_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pdfdemo_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
 
@@ -134,6 +142,7 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
 
     static
     {
+        try {
         // __$swapInit must run first. It clears the call-site cache and sets $const$0 before the
         // cache is rebuilt below for the constructor call.
         __$swapInit();
@@ -144,6 +153,9 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
 
         // Call site 12 is "<$constructor$>", so this builds a new HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public static void __$swapInit()
@@ -281,7 +293,11 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
 
     public void super$3$run(File file, String[] arguments)
     {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value)
@@ -363,11 +379,6 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator)
     {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
@@ -427,7 +438,11 @@ public class gsp_transmart_pdfdemo_gsp extends GroovyPage
 
     public Object super$3$evaluate(File file)
     {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other)

@@ -35,7 +35,7 @@ class gsp_transmart_pdfsampleInclude_gsp$_run_closure1 extends Closure implement
 	 * writer the Reference holds at that moment. The cast fails if that writer is not a
 	 * GrailsPrintWriter.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(3));
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
@@ -55,7 +55,7 @@ class gsp_transmart_pdfsampleInclude_gsp$_run_closure1 extends Closure implement
 	/**
 	 * Returns the writer held in the shared Reference rather than one looked up on the page.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(
 				codecOut.get(), Writer.class);

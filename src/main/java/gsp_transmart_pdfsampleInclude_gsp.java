@@ -40,6 +40,7 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 	}
 
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 		Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -75,34 +76,41 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 								.valueOf(1)));
 		// The page returns whatever the final printHtmlPart call returns.
 		return sites[11].callCurrent(this, Integer.valueOf(6));
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// jspTags is set to the class-wide JSP_TAGS map, so every instance of this page shares one
 		// map.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pdfsampleInclude_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
 	 * The name is turned into a String through a GString with empty text around it. args is
 	 * spread, so an array or list becomes separate call arguments.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pdfsampleInclude_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, 
 				new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args },
 				new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pdfsampleInclude_gsp.class, this, (String) ScriptBytecodeAdapter
 				.castToType(new GStringImpl(new Object[] { name }, 
 								new String[] { "", "" }), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pdfsampleInclude_gsp.class, this, (String) ScriptBytecodeAdapter
 				.castToType(new GStringImpl(new Object[] { name },
@@ -234,7 +242,11 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] args) {
+		try {
 		super.run(file, args);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object value) {
@@ -301,10 +313,6 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 		return super.getJspTag(uri, tagName);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
 		return super.evaluate(expression, lineNumber, outerIt, evaluator);
 	}
@@ -354,7 +362,11 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object other) {
@@ -435,6 +447,7 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 	public static long __timeStamp__239_neverHappen1369413299054;
 
 	static {
+		try {
 		// This clears the cache, and the JSP_TAGS line below rebuilds it. DEFAULT_CODEC is always
 		// null.
 		__$swapInit();
@@ -442,6 +455,9 @@ public class gsp_transmart_pdfsampleInclude_gsp extends GroovyPage {
 		__timeStamp = 1369413299054L;
 		DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**

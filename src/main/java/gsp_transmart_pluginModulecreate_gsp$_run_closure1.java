@@ -28,7 +28,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure1 extends Closure impleme
      * Parts and tags are emitted strictly in call order. Each printHtmlPart(4) separates two tag
      * calls.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(4));
         // The map holds the tag attributes as alternating key and value entries. The last argument

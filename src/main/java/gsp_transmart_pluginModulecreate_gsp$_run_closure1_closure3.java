@@ -24,7 +24,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure1_closure3 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The second argument, 3, matches captureTitle's last argument below, so keep the two
         // numbers paired.

@@ -38,7 +38,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure2 extends Closure impleme
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		callSites[0].callCurrent(this, Integer.valueOf(8));
 		((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "" })));
@@ -81,7 +81,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure2 extends Closure impleme
 		return callSites[25].callCurrent(this, Integer.valueOf(33));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

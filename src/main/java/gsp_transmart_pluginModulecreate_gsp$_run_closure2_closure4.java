@@ -27,7 +27,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure2_closure4 extends Closur
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		callSites[0].callCurrent(this, Integer.valueOf(15));
 		// -1 sits in the body slot, where tags with a body pass the id they were registered under.

@@ -38,7 +38,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure2_closure5 extends Closur
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 		callSites[0].callCurrent(this, Integer.valueOf(17));
 		((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", callSites[2].callGroovyObjectGetProperty(this), "field", "name" }), "errors"));
@@ -91,7 +91,7 @@ class gsp_transmart_pluginModulecreate_gsp$_run_closure2_closure5 extends Closur
 	/**
 	 * Returns whatever writer the shared Reference holds now, cast to Writer.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

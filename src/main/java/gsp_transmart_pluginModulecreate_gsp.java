@@ -66,6 +66,7 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
      * page.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -111,29 +112,36 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
 						Integer.valueOf(1)));
         // run() returns the value of this last printHtmlPart call.
         return sites[13].callCurrent(this, Integer.valueOf(34));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Passes the shared static map, not a per-instance copy, so tags stored there are seen by
         // every instance of this page.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginModulecreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // Builds the method name through a GString cast back to String and spreads args into the
         // argument list before dispatching on this class.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginModulecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pluginModulecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginModulecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -156,6 +164,7 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run first, since it resets the call-site cache and sets constLastModified before
         // the fields below are initialised.
         __$swapInit();
@@ -166,6 +175,9 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
         // Uses call site 14, the constructor site, so the names array must keep "<$constructor$>"
         // at index 14. Because __$swapInit just cleared the cache, this call rebuilds it.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public static void __$swapInit() {
@@ -274,7 +286,11 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -341,10 +357,6 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -394,7 +406,11 @@ public class gsp_transmart_pluginModulecreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

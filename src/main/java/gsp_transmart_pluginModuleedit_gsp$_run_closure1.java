@@ -25,7 +25,7 @@ class gsp_transmart_pluginModuleedit_gsp$_run_closure1 extends Closure implement
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(4));
         // The attribute map is built from alternating keys and values. Here that gives three

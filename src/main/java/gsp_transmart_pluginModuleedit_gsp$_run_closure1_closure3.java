@@ -24,7 +24,7 @@ class gsp_transmart_pluginModuleedit_gsp$_run_closure1_closure3 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Registers HTML part 5 as body 3. The captureTitle call below names body index 3, so this
         // registration has to come first.

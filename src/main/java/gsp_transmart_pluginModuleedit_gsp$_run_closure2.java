@@ -29,7 +29,7 @@ class gsp_transmart_pluginModuleedit_gsp$_run_closure2 extends Closure implement
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite sites[] = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(9));
@@ -86,7 +86,7 @@ class gsp_transmart_pluginModuleedit_gsp$_run_closure2 extends Closure implement
         return sites[28].callCurrent(this, Integer.valueOf(40));
     }
 
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         $getCallSiteArray();
         // Reads the Reference on every call, so a writer swapped into it later is seen here.

@@ -23,7 +23,7 @@ class gsp_transmart_pluginModuleedit_gsp$_run_closure2_closure4 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite sites[] = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(18));

@@ -43,9 +43,9 @@ static {
 }
 
 public gsp_transmart_pluginModuleedit_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
+    super(_outerInstance, _thisObject);
     // Call sites are prepared before the superclass constructor runs.
     $getCallSiteArray();
-    super(_outerInstance, _thisObject);
     this.codecOut = codecOut;
 }
 
@@ -53,7 +53,7 @@ public gsp_transmart_pluginModuleedit_gsp$_run_closure2_closure5(Object _outerIn
  * The order of the steps is the order of the page. Each printHtmlPart index picks one fixed
  * fragment, so moving a step moves its output. Index 27 is printed again before every tag call.
  */
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] callSiteArray = $getCallSiteArray();
     // Safe property access prints null instead of throwing when pluginModuleInstance is null.
     callSiteArray[0].callCurrent(this, 20);
@@ -111,7 +111,7 @@ public Object doCall() {
     return callSiteArray[70].callCurrent(this, 39);
 }
 
-public Writer getCodecOut() {
+public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     // Cast on each call, so a Reference holding a value that is not a Writer fails here, not when
     // the Reference is set.

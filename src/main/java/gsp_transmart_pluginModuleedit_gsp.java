@@ -44,6 +44,7 @@ public class gsp_transmart_pluginModuleedit_gsp extends GroovyPage {
 
     // Renders the page: static HTML parts interleaved with sitemesh tags and the head/body closures
     public Object run() {
+        try {
         // sites[0] is getOut and sites[1] is getCodecOut, per the name table.
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -75,36 +76,43 @@ public class gsp_transmart_pluginModuleedit_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the final HTML part is the page's return value.
         return sites[13].callCurrent(this, Integer.valueOf(41));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance points its jspTags property at the one static JSP_TAGS map, so entries
         // put there are seen by all instances.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginModuleedit_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Method dispatch by name. The name is passed through a GString with empty text around it to
      * get a String, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginModuleedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pluginModuleedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginModuleedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -283,10 +291,6 @@ public class gsp_transmart_pluginModuleedit_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -376,6 +380,7 @@ public class gsp_transmart_pluginModuleedit_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // This must run first. It clears the call-site cache, so the lookup for JSP_TAGS below
         // builds a fresh array.
         __$swapInit();
@@ -384,6 +389,9 @@ public class gsp_transmart_pluginModuleedit_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Call site 14 is the HashMap constructor, so JSP_TAGS starts empty.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public static void __$swapInit() {

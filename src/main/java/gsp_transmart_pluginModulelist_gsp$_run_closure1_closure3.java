@@ -28,7 +28,7 @@ class gsp_transmart_pluginModulelist_gsp$_run_closure1_closure3 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Registers part 4 as body closure index 3. This must come before captureTitle, which
         // reads index 3.

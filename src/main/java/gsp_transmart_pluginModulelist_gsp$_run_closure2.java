@@ -33,12 +33,12 @@ class gsp_transmart_pluginModulelist_gsp$_run_closure2 extends Closure implement
 
     public gsp_transmart_pluginModulelist_gsp$_run_closure2(Object outerInstance,
             Object thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(6));
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"dir", ""})));
@@ -131,7 +131,7 @@ class gsp_transmart_pluginModulelist_gsp$_run_closure2 extends Closure implement
         return callSites[56].callCurrent(this, Integer.valueOf(23));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

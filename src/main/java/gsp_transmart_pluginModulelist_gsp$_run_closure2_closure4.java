@@ -29,22 +29,22 @@ class gsp_transmart_pluginModulelist_gsp$_run_closure2_closure4 extends Closure 
 
     public gsp_transmart_pluginModulelist_gsp$_run_closure2_closure4(Object outerInstance,
             Object thisObject, Reference codecOut, Reference pluginModuleInstance) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
         // Both References are shared with the enclosing closure. Their values are read when doCall
         // runs, not when this closure is constructed.
         this.pluginModuleInstance = pluginModuleInstance;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"bean", pluginModuleInstance.get(), "field", "name"})));
         // Output goes only to the writer. The body's return value is always null.
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

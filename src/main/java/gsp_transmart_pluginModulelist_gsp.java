@@ -43,6 +43,7 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
     
     static {
+        try {
         // Runs first so the call-site cache starts empty. The lookup for JSP_TAGS below then
         // rebuilds it before slot 13 is used.
         __$swapInit();
@@ -52,6 +53,9 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
         // Slot 13 is the constructor site, so this builds one empty HashMap. Every instance shares
         // that map through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_pluginModulelist_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
      * body section, and finally part 24. Reordering these calls reorders the output.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -88,20 +93,27 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
         sites[10].callCurrent(this, Integer.valueOf(1), new gsp_transmart_pluginModulelist_gsp$_run_closure2(this, this, codecOut));
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(82), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[12].callCurrent(this, Integer.valueOf(24));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Gives every instance the same static JSP_TAGS map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginModulelist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Forwards a method call to this class by name. The GString with two empty parts yields the
      * name unchanged, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginModulelist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -109,7 +121,7 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
     /**
      * Sets a field by name on this instance; the name passes through unchanged.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pluginModulelist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -117,7 +129,7 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
     /**
      * Reads a field by name from this instance; the name passes through unchanged.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginModulelist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -316,10 +328,6 @@ public class gsp_transmart_pluginModulelist_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

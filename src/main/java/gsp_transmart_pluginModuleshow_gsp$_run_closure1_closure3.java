@@ -32,7 +32,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure1_closure3 extends
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		{
 			{

@@ -44,7 +44,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2 extends Closure implement
      * a call means renumbering both. Output order is call order, so moving a line moves its markup
      * on the page.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_pluginModuleshow_gsp$_run_closure2.$getCallSiteArray();
         callSites[0].callCurrent(this, 6);
         // The writer is fetched from codecOut before every print rather than kept in a field. Any
@@ -118,7 +118,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2 extends Closure implement
         return callSites[58].callCurrent(this, 29);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -31,7 +31,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure4 extends Closure 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure4.$getCallSiteArray();
         GrailsPrintWriter printWriter = (GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class);
         // Evaluation starts at callSites[2] and ends at callSites[0], matching names[2] down to
@@ -42,7 +42,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure4 extends Closure 
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -32,7 +32,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure5 extends Closure 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure5.$getCallSiteArray();
         callSites[0].callCurrent(this, 25);
         GrailsPrintWriter printWriter = (GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class);
@@ -50,7 +50,7 @@ class gsp_transmart_pluginModuleshow_gsp$_run_closure2_closure5 extends Closure 
         return callSites[7].callCurrent(this, 28);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

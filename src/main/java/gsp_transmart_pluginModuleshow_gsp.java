@@ -36,10 +36,17 @@ public class gsp_transmart_pluginModuleshow_gsp extends
      * Built once per class through call site 13, the constructor slot. init() hands this one
      * shared map to every instance as jspTags.
      */
-    public static final Map JSP_TAGS = (Map) ScriptBytecodeAdapter
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (Map) ScriptBytecodeAdapter
             .castToType(
             $getCallSiteArray()[13].callConstructor(HashMap.class),
             Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
 
     /**
      * Only fills the call site cache so the first render does not have to.
@@ -58,6 +65,7 @@ public class gsp_transmart_pluginModuleshow_gsp extends
      * fills body slot 1 just before the tag that reads slot 1.
      */
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter
                 .castToType(callSiteArray[0]
@@ -91,14 +99,21 @@ public class gsp_transmart_pluginModuleshow_gsp extends
                 ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(125), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // HTML part 30 is the last output, and its result is the method's result.
         return callSiteArray[12].callCurrent(this, Integer.valueOf(30));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Copies the class-wide JSP_TAGS map into the instance's jspTags property.
      */
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginModuleshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
 	/**
@@ -106,7 +121,7 @@ public class gsp_transmart_pluginModuleshow_gsp extends
 	 * method name equals name. For example, "foo" stays "foo". args is spread into the call's
 	 * argument list.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter
                 .invokeMethodOnCurrentN(
@@ -122,7 +137,7 @@ public class gsp_transmart_pluginModuleshow_gsp extends
      * Sets the field called name on this instance to value, using the same name conversion as the
      * dispatch helper above.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter
                 .setGroovyObjectField(
@@ -137,7 +152,7 @@ public class gsp_transmart_pluginModuleshow_gsp extends
     /**
      * Reads the field called name on this instance, using the same name conversion.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(
                 gsp_transmart_pluginModuleshow_gsp.class,
@@ -362,10 +377,6 @@ public class gsp_transmart_pluginModuleshow_gsp extends
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -40,7 +40,7 @@ class gsp_transmart_pluginModuletablecolumnshow_gsp$_run_closure2 extends Closur
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Every slot index used below must match the name stored at the same index in
         // $createCallSiteArray_1. This local keeps the array strongly reachable for the whole
         // render.
@@ -128,7 +128,7 @@ class gsp_transmart_pluginModuletablecolumnshow_gsp$_run_closure2 extends Closur
      * Casts only to Writer, so any writer passes here. The prints in doCall instead fail the cast
      * unless the reference holds a GrailsPrintWriter.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

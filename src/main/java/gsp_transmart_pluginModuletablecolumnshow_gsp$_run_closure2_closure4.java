@@ -31,14 +31,14 @@ class gsp_transmart_pluginModuletablecolumnshow_gsp$_run_closure2_closure4 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSiteArray[0].callSafe(callSiteArray[1].callGetPropertySafe(callSiteArray[2].callGroovyObjectGetProperty(this))));
         // Always returns null, so the body's content is only what was written.
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

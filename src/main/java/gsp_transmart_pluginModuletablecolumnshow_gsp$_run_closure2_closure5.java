@@ -33,7 +33,7 @@ class gsp_transmart_pluginModuletablecolumnshow_gsp$_run_closure2_closure5 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, 18);
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(callSiteArray[1].callGetPropertySafe(callSiteArray[2].callGroovyObjectGetProperty(this)));
@@ -48,7 +48,7 @@ class gsp_transmart_pluginModuletablecolumnshow_gsp$_run_closure2_closure5 exten
         return callSiteArray[7].callCurrent(this, 21);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

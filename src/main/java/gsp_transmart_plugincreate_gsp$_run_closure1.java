@@ -27,7 +27,7 @@ implements GeneratedClosure {
      * Parts are printed between tags in document order. Part 3 appears three times, around each
      * captured element.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_plugincreate_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // The gsp_sm_xmlClosingForEmptyTag value "/" makes the meta tag close as an empty XML

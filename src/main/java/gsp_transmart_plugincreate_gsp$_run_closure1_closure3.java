@@ -23,7 +23,7 @@ implements GeneratedClosure {
 
     private static SoftReference $callSiteArray;
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_plugincreate_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The registration under index 3 must happen before the invokeTag call that refers to body
         // 3.

@@ -49,7 +49,7 @@ class gsp_transmart_plugincreate_gsp$_run_closure2
     this.codecOut = codecOut;
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     // Each sites[i] is bound to names[i] in $createCallSiteArray_1. Inserting or moving a call
@@ -89,7 +89,7 @@ class gsp_transmart_plugincreate_gsp$_run_closure2
     return sites[25].callCurrent(this, Integer.valueOf(31));
   }
   
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     // The holder is read on every call, so a writer placed in it later is seen. The cast fails if
     // the held value is not a Writer.

@@ -33,7 +33,7 @@ class gsp_transmart_plugincreate_gsp$_run_closure2_closure4
     $getCallSiteArray();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Integer.valueOf(14));

@@ -44,7 +44,7 @@ class gsp_transmart_plugincreate_gsp$_run_closure2_closure5
     this.codecOut = codecOut;
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Integer.valueOf(16));
@@ -101,7 +101,7 @@ class gsp_transmart_plugincreate_gsp$_run_closure2_closure5
     return sites[51].callCurrent(this, Integer.valueOf(30));
   }
   
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     // The cast is made on each call against the current holder value, and fails if that value is
     // not a Writer.

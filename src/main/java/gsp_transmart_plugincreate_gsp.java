@@ -36,13 +36,27 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
      * 13 is the constructor). __$swapInit then discards that array, and it is rebuilt on the next
      * use.
      */
-    public static final Map JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
     public static final long LAST_MODIFIED = 1367335552644L;
 
-    public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+    public static final String DEFAULT_CODEC;
+    static {
+        try {
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 
     private static long lastModifiedCopy;
 
@@ -75,6 +89,7 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         CallSite[] sites = gsp_transmart_plugincreate_gsp.$getCallSiteArray();
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -96,19 +111,26 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(128), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the last part (32) is returned as the result of the page run.
         return sites[12].callCurrent(this, Integer.valueOf(32));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_plugincreate_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_plugincreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Dispatches a call by its runtime name. The name is turned into a String and args is spread
      * into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_plugincreate_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_plugincreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -116,7 +138,7 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
     /**
      * Sets the named field on this object, with the name given at runtime.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_plugincreate_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_plugincreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -124,7 +146,7 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
     /**
      * Reads the named field on this object, with the name given at runtime.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_plugincreate_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_plugincreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -258,7 +280,11 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -325,10 +351,6 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -378,7 +400,11 @@ public class gsp_transmart_plugincreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

@@ -28,7 +28,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure1_closure3 extends Closure
    * createClosureForHtmlPart(4, 3) registers body index 3 from html part 4. captureTitle then
    * names index 3 as its body, so the two indices must stay equal.
    */
-  public Object doCall() { CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(4), Integer.valueOf(3));return arrayOfCallSite[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
+  public Object doCall() throws Throwable { CallSite[] arrayOfCallSite = $getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, Integer.valueOf(4), Integer.valueOf(3));return arrayOfCallSite[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(26), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
   }
 
   protected MetaClass $getStaticMetaClass() {

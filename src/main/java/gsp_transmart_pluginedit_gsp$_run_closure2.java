@@ -30,7 +30,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2 extends Closure implements Gene
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each index here resolves to the name at the same index in $createCallSiteArrayNames.
         // Adding, removing or moving a call means renumbering both together and keeping the array
         // size of 29 in step.
@@ -75,7 +75,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2 extends Closure implements Gene
         return __$callSites[28].callCurrent(this, (Object) Integer.valueOf(42));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Reads the Reference on every call, so it returns the writer current at that moment. A
         // held null comes back as null.

@@ -20,7 +20,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2_closure4 extends Closure implem
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Indices 0 to 3 match the four names in $createCallSiteArrayNames. The array size of 4
         // must grow with any added call.
         CallSite[] __$callSites = $getCallSiteArray();

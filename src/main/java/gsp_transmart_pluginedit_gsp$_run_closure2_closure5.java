@@ -47,7 +47,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2_closure5
    * Every print casts the held writer to GrailsPrintWriter. A holder with another Writer type
    * fails at the first cast, and a null holder value fails at the first print.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // The id and version lookups are null-safe, so a null pluginInstance gives null here rather
     // than an exception.
@@ -126,7 +126,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2_closure5
   /**
    * Returns the writer the shared holder holds now, not one captured at construction.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }
   

@@ -40,7 +40,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2_closure5_closure6
   /**
    * The name lookup is null-safe, so an empty holder prints null instead of throwing.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // writes the module name as the link body
     ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print($getCallSiteArray()[0].callGetPropertySafe(this.m.get()));
@@ -48,7 +48,7 @@ class gsp_transmart_pluginedit_gsp$_run_closure2_closure5_closure6
     return null;
   }
   
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }
   

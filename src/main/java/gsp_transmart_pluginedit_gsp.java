@@ -45,6 +45,7 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
   }
 
   public Object run() {
+      try {
     // Each call-site index here refers to the names table in $createCallSiteArray_1, so index 0 is
     // getOut and index 1 is getCodecOut. If a call is reordered without updating that table, the
     // wrong method is invoked.
@@ -62,27 +63,34 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
     // invokeTag passes -1 and has no body registered.
     arrayOfCallSite[4].callCurrent(this, new Object[] { "//www.gnu.org/licenses", "http", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1) });arrayOfCallSite[5].callCurrent(this, Integer.valueOf(1));arrayOfCallSite[6].callCurrent(this, Integer.valueOf(2));arrayOfCallSite[7].callCurrent(this, Integer.valueOf(1), new gsp_transmart_pluginedit_gsp$_run_closure1(this, this));arrayOfCallSite[8].callCurrent(this, new Object[] { "captureHead", "sitemesh", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });arrayOfCallSite[9].callCurrent(this, Integer.valueOf(5));arrayOfCallSite[10].callCurrent(this, Integer.valueOf(1), new gsp_transmart_pluginedit_gsp$_run_closure2(this, this, out_ref));arrayOfCallSite[11].callCurrent(this, new Object[] { "captureBody", "sitemesh", Integer.valueOf(148), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1) });return 
       arrayOfCallSite[12].callCurrent(this, Integer.valueOf(43));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   protected void init()
   {
+      try {
     $getCallSiteArray();
     // JSP_TAGS is filled in the static block, which runs before any instance exists, so it is
     // never null here.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginedit_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   /**
    * Calls a method on this page by name, with args spread into the argument list.
    */
-  public Object this$dist$invoke$4(String name, Object args) { $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable { $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
   /**
    * Writes a field on this page by name; the method below reads one the same way.
    */
-  public void this$dist$set$4(String name, Object value) { $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class)); } 
-  public Object this$dist$get$4(String name) { $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class)); }
+  public void this$dist$set$4(String name, Object value) throws Throwable { $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class)); } 
+  public Object this$dist$get$4(String name) throws Throwable { $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class)); }
 
   public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
@@ -94,7 +102,14 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
   /**
    * Null, so this page names no default codec.
    */
-  public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+  public static final String DEFAULT_CODEC;
+  static {
+      try {
+          DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
+  }
   private static long lastModifiedValue;
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
@@ -129,6 +144,7 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
   }
 
   static {
+      try {
     // This runs first, so the JSP_TAGS line below works from a freshly built call-site array.
     __$swapInit();
 
@@ -138,6 +154,9 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
 
     // Site 13 is the constructor site, so this makes a new HashMap.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   // Bridges that let the page's closures reach the superclass implementations.
@@ -241,7 +260,11 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o) {
@@ -308,10 +331,6 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -361,7 +380,11 @@ public class gsp_transmart_pluginedit_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o) {

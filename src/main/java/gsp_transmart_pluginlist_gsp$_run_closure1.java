@@ -30,7 +30,7 @@ class gsp_transmart_pluginlist_gsp$_run_closure1 extends Closure implements Gene
 
     //<meta http-equiv="Content-Type" content="text/html; charset=UTF-8"/>
     //<meta name="layout" content="main"/>
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Part 3 is printed before each of the first three tags. Each map's entries are passed to
         // captureMeta as the tag's attributes.

@@ -27,7 +27,7 @@ class gsp_transmart_pluginlist_gsp$_run_closure1_closure3 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // createClosureForHtmlPart(partNumber 4, bodyClosureIndex 3) must run before captureTitle,
         // which is invoked with body index 3. Index 3 differs from indexes 1 and 2, which the

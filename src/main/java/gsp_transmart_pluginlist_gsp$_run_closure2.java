@@ -28,12 +28,12 @@ class gsp_transmart_pluginlist_gsp$_run_closure2 extends Closure implements Gene
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_pluginlist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_pluginlist_gsp$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_pluginlist_gsp$_run_closure2.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each callSites index is tied to the name at that index in $createCallSiteArray_1, so
         // adding or removing a call means renumbering both places together.
         CallSite[] callSites = gsp_transmart_pluginlist_gsp$_run_closure2.$getCallSiteArray();
@@ -129,7 +129,7 @@ class gsp_transmart_pluginlist_gsp$_run_closure2 extends Closure implements Gene
     /**
      * Returns whatever writer the shared Reference holds at call time.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_pluginlist_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

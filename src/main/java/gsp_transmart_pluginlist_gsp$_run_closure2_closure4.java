@@ -23,8 +23,8 @@ class gsp_transmart_pluginlist_gsp$_run_closure2_closure4 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_pluginlist_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut, Reference pluginInstance) {
-        gsp_transmart_pluginlist_gsp$_run_closure2_closure4.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_pluginlist_gsp$_run_closure2_closure4.$getCallSiteArray();
         this.codecOut = codecOut;
         this.pluginInstance = pluginInstance;
     }
@@ -33,13 +33,13 @@ class gsp_transmart_pluginlist_gsp$_run_closure2_closure4 extends Closure implem
      * Reads the plugin from the Reference on each call, so it prints the row being rendered at
      * that moment. Output goes only to the writer, hence the null return.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_pluginlist_gsp$_run_closure2_closure4.$getCallSiteArray();
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", this.pluginInstance.get(), "field", "id"})));
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_pluginlist_gsp$_run_closure2_closure4.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -45,6 +45,7 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This runs first, so the call-site cache is cleared before the static fields below are
         // set. JSP_TAGS then builds its map through site 13, which must stay "<$constructor$>".
         __$swapInit();
@@ -55,6 +56,9 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
         // them this same map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_pluginlist_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
 
     // Prints the static html parts and lets sitemesh capture the head and body
     public Object run() {
+        try {
         // Every sites[n] below dispatches to names[n] in $createCallSiteArray_1. Reordering a call
         // without its name, or a name without its call, invokes a different method.
         CallSite[] sites = $getCallSiteArray();
@@ -110,23 +115,26 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
         // Part 23 is the last fixed HTML after the body. Its result becomes the return value of
         // run().
         return sites[12].callCurrent(this, Integer.valueOf(23));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dynamic call by name. The name is passed through a GString and cast back to String, and args
      * is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginlist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[]{}, new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((value), gsp_transmart_pluginlist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginlist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -136,8 +144,12 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
      */
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_pluginlist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -337,10 +349,6 @@ public class gsp_transmart_pluginlist_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

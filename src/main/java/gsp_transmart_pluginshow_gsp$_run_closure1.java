@@ -31,7 +31,7 @@ implements GeneratedClosure {
         gsp_transmart_pluginshow_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_pluginshow_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // createMap reads the flat array as alternating keys and values, so these six entries give

@@ -31,7 +31,7 @@ implements GeneratedClosure {
         gsp_transmart_pluginshow_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_pluginshow_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The second argument, 3, must equal the body index that captureTitle is invoked with
         // below. The first argument selects HTML part 4.

@@ -60,6 +60,7 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
 
     // Renders the page from its precompiled HTML parts and sitemesh tag bodies.
     public Object run() {
+        try {
         // sites[i] dispatches the method named by names[i] in $createCallSiteArray_1, so an index
         // and its name must always change together.
         CallSite[] sites = gsp_transmart_pluginshow_gsp.$getCallSiteArray();
@@ -82,6 +83,9 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(131), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The value of the final part print becomes the result of run.
         return sites[12].callCurrent(this, Integer.valueOf(32));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
@@ -94,7 +98,7 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
      * The name is rebuilt as a GString with empty text on both sides, so it converts to exactly
      * methodName. args is spread into the argument list of the call.
      */
-    public Object this$dist$invoke$4(String methodName, Object args) {
+    public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
         gsp_transmart_pluginshow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_pluginshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -102,7 +106,7 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
     /**
      * Uses the same name conversion, for field writes on this class.
      */
-    public void this$dist$set$4(String propertyName, Object newValue) {
+    public void this$dist$set$4(String propertyName, Object newValue) throws Throwable {
         gsp_transmart_pluginshow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, gsp_transmart_pluginshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), String.class));
     }
@@ -110,7 +114,7 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
     /**
      * Uses the same name conversion, for field reads on this class.
      */
-    public Object this$dist$get$4(String propertyName) {
+    public Object this$dist$get$4(String propertyName) throws Throwable {
         gsp_transmart_pluginshow_gsp.$getCallSiteArray();
         Object object = ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_pluginshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), String.class));
         return object;
@@ -135,6 +139,7 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // __$swapInit builds the call-site cache and then nulls it, so the JSP_TAGS lookup below
         // builds a fresh one.
         gsp_transmart_pluginshow_gsp.__$swapInit();
@@ -143,6 +148,9 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
         // sites[13] is the constructor call site, named "<$constructor$>", and here it creates the
         // HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_pluginshow_gsp.$getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -259,7 +267,11 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -326,10 +338,6 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -379,7 +387,11 @@ public class gsp_transmart_pluginshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -32,7 +32,7 @@ public gsp_transmart_plugintablecolumnshow_gsp$_run_closure1(Object _outerInstan
  * HTML part 3 separates each meta tag. Part 5 closes the section, and its result is the closure's
  * value.
  */
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, Integer.valueOf(3));
 

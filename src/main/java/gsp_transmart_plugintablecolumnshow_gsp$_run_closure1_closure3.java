@@ -27,7 +27,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure1_closure3 extends Clo
         CallSite[] arrayOfCallSite = $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // The second argument, 3, must equal the body index passed to captureTitle on the next
         // line.

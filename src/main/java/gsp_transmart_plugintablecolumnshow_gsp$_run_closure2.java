@@ -65,7 +65,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2
     // Closures
     // ------------------------------------------------------------
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each arr[i] is bound to the name stored at index i by $createCallSiteArray_1. Inserting
         // or removing a call means renumbering both places and resizing the array.
         CallSite[] arr = $getCallSiteArray();
@@ -335,7 +335,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2
      * Rebuilds the call sites if they were reclaimed. Throws a cast exception if the held object
      * is not a Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 Writer.class));

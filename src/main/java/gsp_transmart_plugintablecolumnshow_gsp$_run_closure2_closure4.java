@@ -54,7 +54,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2_closure4
     // Closures
     // ------------------------------------------------------------
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // callSafe skips encodeAsHTML when m holds null and yields null instead of throwing.
         CallSite[] arr = $getCallSiteArray();
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(
@@ -64,7 +64,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2_closure4
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 Writer.class));

@@ -50,7 +50,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2_closure5
     // Closures
     // ------------------------------------------------------------
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Indices 0 to 7 match the names in $createCallSiteArray_1. The array size of 8 must
         // follow any change.
         CallSite[] arr = $getCallSiteArray();
@@ -98,7 +98,7 @@ class gsp_transmart_plugintablecolumnshow_gsp$_run_closure2_closure5
         return arr[7].callCurrent(this, 24);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return ((Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(),
                 Writer.class));

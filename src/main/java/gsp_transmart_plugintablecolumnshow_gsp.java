@@ -60,6 +60,7 @@ public String getGroovyPageFileName() {
  * registered just before the tag that uses it.
  */
 public Object run() {
+    try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     Writer out = (Writer) ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), Writer.class);
 
@@ -94,6 +95,9 @@ public Object run() {
     return  arrayOfCallSite[12].callCurrent(this, Integer.valueOf(26));
    
   
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
@@ -102,17 +106,21 @@ public Object run() {
  */
 @Override
 protected  void init() {
+    try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     /* Initializing jspTags for tag libraries. */
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_plugintablecolumnshow_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 /**
  * Forwards a dynamic call to this page. The name goes through a GString to become a String. args
  * is spread at position 0, so a list or array becomes separate arguments.
  */
-public Object this$dist$invoke$4(final String name, final Object args) {
+public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_plugintablecolumnshow_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class)), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
@@ -121,13 +129,13 @@ public Object this$dist$invoke$4(final String name, final Object args) {
 /**
  * Sets a field on this page by name, again converting the name through a GString.
  */
-public void this$dist$set$4(final String name, final Object value) {
+public void this$dist$set$4(final String name, final Object value) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_plugintablecolumnshow_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class)));
 }
 
-public Object this$dist$get$4(final String name) {
+public Object this$dist$get$4(final String name) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_plugintablecolumnshow_gsp.class, this, ((String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name
@@ -264,7 +272,11 @@ public void super$4$createClosureForHtmlPart(int i, int i1) {
 }
 
 public void super$3$run(File file, String[] ss) {
+    try {
     super.run(file, ss);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$changeItVariable(Object o) {
@@ -334,10 +346,6 @@ public JspTag super$4$getJspTag(String s, String s1) {
     return super.getJspTag(s, s1);
 }
 
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-}
-
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
 }
@@ -390,7 +398,11 @@ public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
 }
 
 public Object super$3$evaluate(File file) {
+    try {
     return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public boolean super$1$equals(Object o) {

@@ -36,7 +36,7 @@ class gsp_transmart_requestmapcreate_gsp$_run_closure2 extends Closure implement
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(6));
         // Both branches render the same output. The first uses sites 7–12 and the second uses
@@ -78,7 +78,7 @@ class gsp_transmart_requestmapcreate_gsp$_run_closure2 extends Closure implement
     /**
      * Reads the writer when called, not when the closure was built.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -27,7 +27,7 @@ class gsp_transmart_requestmapcreate_gsp$_run_closure2_closure4 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(10));
         // renderErrors gets the requestmap bean and the option as="list". No createTagBody call

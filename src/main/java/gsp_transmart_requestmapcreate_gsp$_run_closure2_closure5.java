@@ -33,7 +33,7 @@ class gsp_transmart_requestmapcreate_gsp$_run_closure2_closure5 extends Closure 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // hasErrors is called as a method with field "url" and the literal "errors". Its return
         // value is written straight to codecOut.
@@ -54,7 +54,7 @@ class gsp_transmart_requestmapcreate_gsp$_run_closure2_closure5 extends Closure 
     /**
      * Reads the shared writer at call time.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

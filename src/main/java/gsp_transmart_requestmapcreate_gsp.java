@@ -63,6 +63,7 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 	}
 
 	public Object run() {
+		try {
 		// callSites[i] calls the method named at index i in $createCallSiteArray_1, so these
 		// indices and that table must change together.
 		CallSite[] callSites = $getCallSiteArray();
@@ -108,17 +109,24 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 
 		// The page's result is whatever the final printHtmlPart returns.
 		return callSites[11].callCurrent(this, Integer.valueOf(18));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	protected void init()
 	{
+		try {
 		$getCallSiteArray();
 		// Publishes JSP_TAGS through the Groovy property setter rather than a direct field write.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
 				gsp_transmart_requestmapcreate_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// Wrapping the name in a GString with empty text on each side gives the name's plain
 		// string form for the dynamic call.
@@ -131,7 +139,7 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		GStringImpl nameString = new GStringImpl(new Object[] { name }, new String[] {
 				"", "" });
@@ -139,7 +147,7 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 				(String) ScriptBytecodeAdapter.castToType(nameString, String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		GStringImpl nameString = new GStringImpl(new Object[] { name }, new String[] {
 				"", "" });
@@ -267,7 +275,11 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object o) {
@@ -334,10 +346,6 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -387,7 +395,11 @@ public class gsp_transmart_requestmapcreate_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object o) {

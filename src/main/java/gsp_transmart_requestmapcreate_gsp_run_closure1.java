@@ -29,7 +29,7 @@ class gsp_transmart_requestmapcreate_gsp_run_closure1 extends Closure implements
         gsp_transmart_requestmapcreate_gsp_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_requestmapcreate_gsp_run_closure1.$getCallSiteArray();
         // Each printHtmlPart here prints static part 2. The meta tags are captured between those
         // prints.

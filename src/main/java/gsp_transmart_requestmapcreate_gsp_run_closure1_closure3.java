@@ -29,7 +29,7 @@ class gsp_transmart_requestmapcreate_gsp_run_closure1_closure3 extends Closure i
         gsp_transmart_requestmapcreate_gsp_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_requestmapcreate_gsp_run_closure1_closure3.$getCallSiteArray();
         // Arguments are the part index and the body index. Part 3 becomes body 3, which
         // captureTitle then runs because its last argument is 3.

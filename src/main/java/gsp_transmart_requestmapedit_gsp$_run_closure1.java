@@ -23,7 +23,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite sites[] = $getCallSiteArray();
         // Head body: part 2 is printed before each tag. The two captureMeta tags have no body (-1)

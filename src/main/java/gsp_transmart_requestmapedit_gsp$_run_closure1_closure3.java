@@ -23,7 +23,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure1_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite sites[] = $getCallSiteArray();
         // Part 3 is registered as body 3 before captureTitle is invoked with body index 3.

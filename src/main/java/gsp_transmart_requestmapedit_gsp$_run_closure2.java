@@ -36,7 +36,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure2 extends Closure implements 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each slot is bound to the name at the same index in $createCallSiteArray_1, so
         // reordering either side calls the wrong method.
         CallSite[] sites = gsp_transmart_requestmapedit_gsp$_run_closure2.$getCallSiteArray();
@@ -81,7 +81,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure2 extends Closure implements 
         return sites[23].callCurrent(this, Integer.valueOf(22));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_requestmapedit_gsp$_run_closure2.$getCallSiteArray();
         // Reads the Reference on each call, so a writer swapped into the shared Reference is the
         // one returned.

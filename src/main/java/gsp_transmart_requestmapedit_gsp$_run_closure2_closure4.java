@@ -31,7 +31,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure2_closure4
         gsp_transmart_requestmapedit_gsp$_run_closure2_closure4.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Slots map by index to the four names in $createCallSiteArray_1. The bean is read as the
         // requestmap property of this closure.
         CallSite[] sites = gsp_transmart_requestmapedit_gsp$_run_closure2_closure4.$getCallSiteArray();

@@ -36,7 +36,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure2_closure5
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_requestmapedit_gsp$_run_closure2_closure5.$getCallSiteArray();
         // Each print reads codecOut again, so all output follows the interleaved static parts in
         // the writer shared with the enclosing closure.
@@ -79,7 +79,7 @@ class gsp_transmart_requestmapedit_gsp$_run_closure2_closure5
         return sites[23].callCurrent(this, Integer.valueOf(21));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_requestmapedit_gsp$_run_closure2_closure5.$getCallSiteArray();
         // Returns the current content of the shared Reference, cast to Writer.
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -55,6 +55,7 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
 
     public Object run()
     {
+        try {
         CallSite sites[] = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         // This is wrapped in a Reference so that closure2 shares this exact writer.
@@ -85,18 +86,25 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
         ));
         // The page's result is whatever the last printHtmlPart call returns.
         return sites[11].callCurrent(this, Integer.valueOf(23));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init()
     {
+        try {
         $getCallSiteArray();
         // This stores the shared static JSP_TAGS map as this page's jspTags property. No
         // per-instance copy is made here.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_requestmapedit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         // The GString with empty text on both sides turns the name into a plain String. The args
@@ -106,14 +114,14 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
             ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
 
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_requestmapedit_gsp.class, this,
             (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_requestmapedit_gsp.class, this,
@@ -271,7 +279,11 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
 
     public void super$3$run(File file, String[] ss)
     {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o)
@@ -353,11 +365,6 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure)
     {
         return super.evaluate(s, i, o, closure);
@@ -417,7 +424,11 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
 
     public Object super$3$evaluate(File file)
     {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o)
@@ -488,6 +499,7 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
 
     static 
     {
+        try {
         // __$swapInit clears the call-site cache, so the lookup on the next line builds a fresh
         // one.
         __$swapInit();
@@ -498,6 +510,9 @@ public class gsp_transmart_requestmapedit_gsp extends GroovyPage {
         CallSite sites[] = $getCallSiteArray();
         // One empty HashMap is created per class, and every instance shares it through init().
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(sites[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
 }

@@ -28,9 +28,9 @@ class gsp_transmart_requestmaplist_gsp$_run_closure1 extends Closure
 
   public gsp_transmart_requestmaplist_gsp$_run_closure1(Object outerInstance, Object thisObject)
   {
+    super(outerInstance, thisObject);
     // outerInstance becomes the owner and thisObject is the page, so callCurrent dispatch reaches
     // page methods such as printHtmlPart.
-    super(outerInstance, thisObject);
 
     $getCallSiteArray();
   }

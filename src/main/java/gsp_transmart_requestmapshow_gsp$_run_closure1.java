@@ -31,7 +31,7 @@ class gsp_transmart_requestmapshow_gsp$_run_closure1 extends Closure implements 
      * Call site indices here must stay aligned with the names in this class's
      * $createCallSiteArray_1, not the page's.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_requestmapshow_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(2));
         // The meta tags take no body (-1). Each map lists attributes as alternating key and value,

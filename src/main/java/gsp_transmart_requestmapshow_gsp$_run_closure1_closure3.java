@@ -26,7 +26,7 @@ class gsp_transmart_requestmapshow_gsp$_run_closure1_closure3 extends Closure im
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_requestmapshow_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The first 3 selects the HTML part and the second is the body index. This must run before
         // invokeTag, whose last argument 3 refers to the body created here.

@@ -48,6 +48,7 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first because it clears $callSiteArray, so the lookup for JSP_TAGS below builds a
         // fresh array.
         __$swapInit();
@@ -57,6 +58,9 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
         // Call site 12 is the HashMap constructor, so this is one empty map shared by every
         // instance of the page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -73,6 +77,7 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
 
     // Renders the page by printing the precompiled HTML parts and invoking the sitemesh capture tags.
     public Object run() {
+        try {
         // Each index must match the name at that index in $createCallSiteArray_1: 0 is getOut and
         // 11 is the last printHtmlPart.
         CallSite[] callSites = gsp_transmart_requestmapshow_gsp.$getCallSiteArray();
@@ -98,21 +103,28 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
         callSites[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(65), ScriptBytecodeAdapter.createMap(new Object[]{}), Integer.valueOf(1)});
         // run returns whatever the final printHtmlPart returns.
         return callSites[11].callCurrent(this, Integer.valueOf(18));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Sets the jspTags property from the static map, so all instances see the same map object.
      */
     protected void init() {
+        try {
         gsp_transmart_requestmapshow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_requestmapshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The name is passed through a GString and back to String. args is spread, so a list or array
      * becomes separate call arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_requestmapshow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_requestmapshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -120,12 +132,12 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
     /**
      * Writes the named field through the runtime rather than by direct access.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_requestmapshow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_requestmapshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_requestmapshow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_requestmapshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -259,7 +271,11 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -326,10 +342,6 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -379,7 +391,11 @@ public class gsp_transmart_requestmapshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

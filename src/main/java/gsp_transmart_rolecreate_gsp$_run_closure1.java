@@ -17,7 +17,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure1
   extends Closure
   implements GeneratedClosure
 {
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Integer.valueOf(2));
@@ -45,8 +45,8 @@ class gsp_transmart_rolecreate_gsp$_run_closure1
   
   public gsp_transmart_rolecreate_gsp$_run_closure1(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
   
   protected MetaClass $getStaticMetaClass()

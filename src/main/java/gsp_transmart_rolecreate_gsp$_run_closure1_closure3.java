@@ -17,7 +17,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure1_closure3
   extends Closure
   implements GeneratedClosure
 {
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     // Creates the body at slot 3 that prints fragment 3. captureTitle reads slot 3 on the next
@@ -38,8 +38,8 @@ class gsp_transmart_rolecreate_gsp$_run_closure1_closure3
   
   public gsp_transmart_rolecreate_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject)
   {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
   
   protected MetaClass $getStaticMetaClass()

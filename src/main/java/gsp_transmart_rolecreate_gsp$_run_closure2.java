@@ -42,7 +42,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure2 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray()[0].callCurrent(this, 6);
 
@@ -81,7 +81,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure2 extends Closure
     return $getCallSiteArray()[20].callCurrent(this, 18);
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

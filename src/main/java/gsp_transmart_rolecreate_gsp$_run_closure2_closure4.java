@@ -29,7 +29,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure2_closure4 extends Closure
     super(_outerInstance, _thisObject); $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray()[0].callCurrent(this, 10);
     // Unlike the tag calls that pass body 2, this one passes -1 and registers no body first. The

@@ -40,7 +40,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure2_closure5 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     // Part 13 comes first, then what hasErrors returns for field authority of the authority bean,
     // with errors as the extra argument.
@@ -62,7 +62,7 @@ class gsp_transmart_rolecreate_gsp$_run_closure2_closure5 extends Closure
     return $getCallSiteArray()[14].callCurrent(this, 17);
   }
 
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
   }

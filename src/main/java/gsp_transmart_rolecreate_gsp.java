@@ -40,6 +40,7 @@ public class gsp_transmart_rolecreate_gsp
   
   public Object run()
   {
+      try {
     // Every sites[i] below must match the name at ss[i] in $createCallSiteArray_1. Inserting a
     // call means shifting both lists and the array size together.
     CallSite[] sites = $getCallSiteArray();
@@ -66,14 +67,21 @@ public class gsp_transmart_rolecreate_gsp
     sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(65), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
     // The result of printing the final fragment is what run returns.
     return sites[11].callCurrent(this, Integer.valueOf(19));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   @Override
   protected void init()
   {
+      try {
     $getCallSiteArray();
     // Hands the static JSP_TAGS map to the jspTags property of this instance.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_rolecreate_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   private static long $const$0;
@@ -93,12 +101,16 @@ public class gsp_transmart_rolecreate_gsp
    */
   static
   {
+      try {
     __$swapInit();
     __timeStamp__239_neverHappen1369413304086 = 0L;
     __timeStamp = 1369413304086L;
     DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
     // Site 12 is the constructor call, so the map starts empty.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public gsp_transmart_rolecreate_gsp()
@@ -110,19 +122,19 @@ public class gsp_transmart_rolecreate_gsp
    * The name passes through a GString with two empty text parts, which yields the name itself as a
    * String. args is spread into the argument list.
    */
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_rolecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_rolecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_rolecreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -284,7 +296,11 @@ public class gsp_transmart_rolecreate_gsp
   
   public void super$3$run(File file, String[] ss)
   {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o)
@@ -366,11 +382,6 @@ public class gsp_transmart_rolecreate_gsp
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver()
-  {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure)
   {
     return super.evaluate(s, i, o, closure);
@@ -430,7 +441,11 @@ public class gsp_transmart_rolecreate_gsp
   
   public Object super$3$evaluate(File file)
   {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o)

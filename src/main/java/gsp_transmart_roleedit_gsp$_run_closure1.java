@@ -25,7 +25,7 @@ class gsp_transmart_roleedit_gsp$_run_closure1 extends Closure implements Genera
     }
 
     // Writes the head section: the meta tags and the title.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
 

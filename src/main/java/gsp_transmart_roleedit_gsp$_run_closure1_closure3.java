@@ -27,7 +27,7 @@ class gsp_transmart_roleedit_gsp$_run_closure1_closure3 extends Closure implemen
     }
 
     // Captures the page title.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Makes html part 3 the body closure at index 3. This must run before the invokeTag below,
         // which names index 3 as its body; the other order would leave that index without the

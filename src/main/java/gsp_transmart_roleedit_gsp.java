@@ -46,6 +46,7 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
     private static java.lang.ref.SoftReference $callSiteArrayRef;
 
     static {
+        try {
         // This runs first and leaves $callSiteArrayRef null, so the call-site array is built again
         // on its next use. It also resets lastModifiedValue before the other statics are assigned.
         __$swapInit();
@@ -59,6 +60,9 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
         JSP_TAGS = (Map) ScriptBytecodeAdapter
                 .castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                         Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_roleedit_gsp() {
@@ -73,6 +77,7 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
 
     // Renders the page: the head section with its meta and title tags, then the body.
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(
                 sites[0].callCurrent(this), Writer.class);
@@ -110,17 +115,24 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
         // The value of the last html-part print becomes the result of run().
         return sites[11].callCurrent(this, Integer.valueOf(28));
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Passes the shared JSP_TAGS map to the page as its jspTags property, so every instance
         // sees the same map.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_roleedit_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
 
         // Fallback for calls by name: the name is reduced to a plain String, and args is spread
@@ -139,7 +151,7 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
                         new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value,
                 gsp_transmart_roleedit_gsp.class, this, (String) ScriptBytecodeAdapter
@@ -147,7 +159,7 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
                                 new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_roleedit_gsp.class,
                 this, (String) ScriptBytecodeAdapter.castToType(
@@ -277,7 +289,11 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -344,10 +360,6 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -397,7 +409,11 @@ public class gsp_transmart_roleedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

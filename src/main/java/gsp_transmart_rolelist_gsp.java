@@ -66,6 +66,7 @@ public class gsp_transmart_rolelist_gsp extends GroovyPage {
      * invokeTag's parameters.
      */
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -87,31 +88,38 @@ public class gsp_transmart_rolelist_gsp extends GroovyPage {
         sites[10].callCurrent(this, Integer.valueOf(1), new gsp_transmart_rolelist_gsp_runClosure2(this, this, codecOut));
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(64), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return sites[12].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Every instance receives the one static JSP_TAGS map, so entries added through one page
         // instance are seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_rolelist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // The GString with empty text on both sides gives name as a plain String, so "list" stays
         // "list". args is spread into the argument list before the call is made on this page.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_rolelist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         // Same name conversion as this$dist$invoke$4. The value is written through Groovy field
         // access on this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_rolelist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         // Same name conversion as this$dist$invoke$4. The value is read through Groovy field
         // access on this class.
@@ -313,10 +321,6 @@ public class gsp_transmart_rolelist_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(exprText, lineNumber, outerIt, evaluator);
     }
@@ -382,6 +386,7 @@ public class gsp_transmart_rolelist_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs before the remaining static fields are set, so lastModifiedConst and the call-site
         // reference are initialized first.
         __$swapInit();
@@ -393,6 +398,9 @@ public class gsp_transmart_rolelist_gsp extends GroovyPage {
         // Site 13 is the constructor site. The new HashMap is handed to every instance through
         // init.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(sites[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Method names of the dynamic call sites, by index

@@ -31,7 +31,7 @@ class gsp_transmart_rolelist_gsp_runClosure1 extends Closure implements Generate
         get$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = get$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // createMap takes flat key/value pairs, so the last two pairs become

@@ -28,7 +28,7 @@ class gsp_transmart_rolelist_gsp_runClosure1Inner extends Closure implements Gen
         get$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = get$getCallSiteArray();
         // Turns static part 4 into the body closure at index 3, which captureTitle reads on the
         // next line. That index must match the last argument of that call.

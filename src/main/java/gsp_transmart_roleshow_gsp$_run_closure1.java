@@ -28,7 +28,7 @@ class gsp_transmart_roleshow_gsp$_run_closure1 extends Closure
     $getCallSiteArray();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
 

@@ -44,7 +44,7 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
     }
 
     @Override
-   public Object run() { CallSite[] callSites = $getCallSiteArray(); Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class); 
+   public Object run() { try { CallSite[] callSites = $getCallSiteArray(); Writer out = (Writer) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this), Writer.class); 
 	Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callSites[1].callCurrent(this), Writer.class); 
 	// The codec writer is held in a Reference so that the second body closure and run() share one
 	// holder.
@@ -69,18 +69,25 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
 	// The value from printing the last HTML part becomes the page result.
 	Object result = callSites[11].callCurrent(this, Integer.valueOf(27)); 
         return result; 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init()
     {
+        try {
       $getCallSiteArray(); 
       // Every instance gets the same static JSP_TAGS map, so entries put there are shared by all
       // renders of this page.
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_roleshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-   public Object this$dist$invoke$4(String name, Object args)
+   public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
       $getCallSiteArray(); 
       // The GString with two empty text parts yields name as a plain String. args goes through
@@ -88,18 +95,19 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_roleshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-   public void this$dist$set$4(String name, Object value)
+   public void this$dist$set$4(String name, Object value) throws Throwable
     {
       $getCallSiteArray(); 
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_roleshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-   public Object this$dist$get$4(String name) { $getCallSiteArray(); 
+   public Object this$dist$get$4(String name) throws Throwable { $getCallSiteArray(); 
       return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_roleshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
     static
     {
+        try {
       // This runs first. It clears the call-site cache and sets $const$0, so the cache is rebuilt
       // when call site 12 creates JSP_TAGS below.
       __$swapInit();
@@ -111,6 +119,9 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
 
       // Call site 12 is the HashMap constructor, so JSP_TAGS starts empty.
       JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
@@ -263,7 +274,11 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
 
     public void super$3$run(File file, String[] arguments)
     {
+        try {
       super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value)
@@ -345,11 +360,6 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
       return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-      return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator)
     {
       return super.evaluate(expression, lineNumber, outerIt, evaluator);
@@ -410,7 +420,11 @@ public class gsp_transmart_roleshow_gsp extends GroovyPage {
 
     public Object super$3$evaluate(File file)
     {
+        try {
       return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other)

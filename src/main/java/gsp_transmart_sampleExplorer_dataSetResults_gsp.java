@@ -38,6 +38,7 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // This runs before JSP_TAGS is built. It clears any cached call-site array, so the
         // constructor call below uses a fresh one.
         __$swapInit();
@@ -48,6 +49,9 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
         // One empty map is shared by every instance through init(), so an entry added through any
         // page instance is seen by all of them.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_sampleExplorer_dataSetResults_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
      * value of the final printHtmlPart call is returned.
      */
     public Object run() {
+        try {
         $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callCurrent(this), Writer.class);
@@ -75,20 +80,27 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
         $getCallSiteArray()[3].callCurrent(this, (Object)Integer.valueOf(0));
         $getCallSiteArray()[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http", Integer.valueOf(15), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(-1)));
         return $getCallSiteArray()[5].callCurrent(this, (Object)Integer.valueOf(1));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the shared static JSP_TAGS map to this instance as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_sampleExplorer_dataSetResults_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a method by its run-time name. The name is passed through a GString and back to
      * String, and args is spread, so an array passed here arrives as separate arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_sampleExplorer_dataSetResults_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {
             name
@@ -104,7 +116,7 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
     /**
      * Sets a field on this object by its run-time name.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_sampleExplorer_dataSetResults_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {
             name
@@ -116,7 +128,7 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
     /**
      * Reads a field from this object by its run-time name.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_sampleExplorer_dataSetResults_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {
             name
@@ -245,7 +257,11 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -312,10 +328,6 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -365,7 +377,11 @@ public class gsp_transmart_sampleExplorer_dataSetResults_gsp extends GroovyPage 
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

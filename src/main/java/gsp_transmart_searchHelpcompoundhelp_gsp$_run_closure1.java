@@ -37,7 +37,7 @@ class gsp_transmart_searchHelpcompoundhelp_gsp$_run_closure1 extends Closure imp
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // Registers the title closure under index 2, which wrapTitleTag consumes just after. This

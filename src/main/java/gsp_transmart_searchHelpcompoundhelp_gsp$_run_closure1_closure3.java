@@ -37,7 +37,7 @@ class gsp_transmart_searchHelpcompoundhelp_gsp$_run_closure1_closure3 extends Cl
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Must come before captureTitle, whose last argument 3 names this body. The value
         // captureTitle returns becomes this closure's result.

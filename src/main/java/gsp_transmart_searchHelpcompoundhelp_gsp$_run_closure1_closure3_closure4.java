@@ -36,7 +36,7 @@ class gsp_transmart_searchHelpcompoundhelp_gsp$_run_closure1_closure3_closure4 e
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The chain is read from the outermost name inward. Site 5 gets grailsApplication from
         // this closure, then sites 4 down to 0 step through config, com, elvovel, searchtool and
         // appTitle. Changing an index or a name in $createCallSiteArray_1 breaks the chain.

@@ -46,6 +46,7 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs before JSP_TAGS is built and discards any cached call-site array. The
         // $getCallSiteArray call below then builds a fresh one.
         __$swapInit();
@@ -56,6 +57,9 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
         // is shared by every instance through init.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_searchHelpcompoundhelp_gsp() {
@@ -72,6 +76,7 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
      * printHtmlPart index must exist in the array passed to setHtmlParts.
      */
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -105,22 +110,29 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
         // The closing part has the highest index, 15, and the value of this call becomes the
         // page's result.
         return sites[11].callCurrent(this, Integer.valueOf(15));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance receives the same static map, so an entry put into it is seen by all
         // instances of this page.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchHelpcompoundhelp_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Forwards a dynamic call by name. The GString with empty surrounding strings only turns name
      * into a String, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchHelpcompoundhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -130,14 +142,14 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
     /**
      * Sets the named field dynamically, converting the name the same way as the invoke method.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchHelpcompoundhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchHelpcompoundhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -264,7 +276,11 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -331,10 +347,6 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -384,7 +396,11 @@ public class gsp_transmart_searchHelpcompoundhelp_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

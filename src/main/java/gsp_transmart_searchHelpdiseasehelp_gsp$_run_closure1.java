@@ -26,7 +26,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1 extends Closure
    * Body of the head section, stored in slot 1 by run. It is executed only when captureHead
    * invokes that slot.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, 2);
@@ -44,7 +44,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1 extends Closure
    * Reads the Reference on every call, so this closure sees the writer currently held by the page
    * rather than a copy taken at construction.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

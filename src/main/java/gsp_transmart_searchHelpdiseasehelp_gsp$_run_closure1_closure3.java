@@ -26,7 +26,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1_closure3 extends Clo
    * on it. Slot 3 is separate from slot 2, so the outer body is not overwritten while it is still
    * running.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // The body must be in slot 3 before the captureTitle call below reads that slot.
@@ -39,7 +39,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1_closure3 extends Clo
    * The value comes from the same Reference the page holds, so the title output goes to the page's
    * current codec writer.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -24,7 +24,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1_closure3_closure4 ex
   /**
    * Title text body, held in slot 3. It is invoked by captureTitle.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // prints grailsApplication.config.com.elvovel.searchtool.appTitle
@@ -37,7 +37,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure1_closure3_closure4 ex
    * Reads the shared Reference on each call, so it returns whatever writer the page holds at that
    * moment.
    */
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

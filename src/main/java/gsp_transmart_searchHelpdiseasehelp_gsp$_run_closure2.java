@@ -35,7 +35,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure2
     this.codecOut = codecOut;
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();
     // HTML part 5 opens the output and part 8 closes it, so an empty diseases collection still
@@ -61,7 +61,7 @@ class gsp_transmart_searchHelpdiseasehelp_gsp$_run_closure2
     return callSites[7].callCurrent(this, Integer.valueOf(8));
   }
   
-  public Writer getCodecOut()
+  public Writer getCodecOut() throws Throwable
   {
     $getCallSiteArray();
     return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

@@ -52,6 +52,7 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
   }
 
   public Object run() {
+      try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     // Both writers are fetched once per run. The codec writer is boxed in a Reference so that
@@ -81,17 +82,25 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
     arrayOfCallSite[10].callCurrent(this, ArrayUtil.createArray( "captureBody", "sitemesh", Integer.valueOf(50), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
     // The last html part closes the page. Its result is the return value of run.
     return arrayOfCallSite[11].callCurrent(this, 9);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   protected void init() {
+      try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Every instance points jspTags at the single static JSP_TAGS map, so instances share one map
     // rather than each holding a copy.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchHelpdiseasehelp_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   static
   {
+      try {
     // Runs first so that the call-site cache is cleared and $const$0 is set before anything below
     // uses them.
     __$swapInit();
@@ -99,21 +108,24 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
     __timeStamp = 1369413307827L;
     // Index 12 is the constructor site. This map starts empty.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     $getCallSiteArray();
     // The name is passed through a GString and cast back to String. The args object is spread so
     // that an array is passed as separate arguments.
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchHelpdiseasehelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchHelpdiseasehelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
 
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchHelpdiseasehelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
@@ -237,7 +249,11 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o) {
@@ -304,10 +320,6 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -357,7 +369,11 @@ public class gsp_transmart_searchHelpdiseasehelp_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o) {

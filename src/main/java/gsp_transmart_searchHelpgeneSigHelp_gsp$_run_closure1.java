@@ -42,7 +42,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1
 	}
 
 	// Page head: title tag plus the stylesheet and script resource links.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		sites[0].callCurrent(this, Integer.valueOf(2));
@@ -79,7 +79,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1
 	 * Returns whatever writer the shared Reference holds, so this closure and its nested closures
 	 * write to one target.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -40,7 +40,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3
 	}
 
 	// Wraps the title body in the sitemesh captureTitle tag.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 
 		// Body slot 3 receives the app-title closure, and captureTitle reads slot 3. The line
@@ -59,7 +59,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3
 	 * Reads the writer from the Reference shared with the enclosing closures, so output lands in
 	 * the same place.
 	 */
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -40,7 +40,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4
 	}
 
 	// Prints grailsApplication.config.com.elvovel.searchtool.appTitle.
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		// Reads innermost first: slot 5 gets grailsApplication through this closure, then slots 4
 		// to 0 read config, com, elvovel, searchtool and appTitle. If any step yields null, the
 		// next property read throws.
@@ -50,7 +50,7 @@ class gsp_transmart_searchHelpgeneSigHelp_gsp$_run_closure1_closure3_closure4
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
 	}

@@ -53,6 +53,7 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// This must run before the other static fields are set. It clears the call-site cache and
 		// sets $const$0, so JSP_TAGS below is built from a fresh call-site array.
 		__$swapInit();
@@ -64,6 +65,9 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 		// as jspTags.
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(
 				$getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_transmart_searchHelpgeneSigHelp_gsp() {
@@ -77,6 +81,7 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 
 	// Renders the page: static HTML parts with the head and body wrapped in sitemesh capture tags.
 	public Object run() {
+		try {
 		// Each sites index must match its name in $createCallSiteArray_1; for example, 3 is
 		// printHtmlPart and 4 is invokeTag. Reordering either side calls the wrong method.
 		CallSite[] sites = $getCallSiteArray();
@@ -125,21 +130,28 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 
 		// The result of the last printHtmlPart becomes the return value of run.
 		return sites[11].callCurrent(this, Integer.valueOf(17));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// Publishes the shared static JSP_TAGS map as this page's jspTags property.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
 				gsp_transmart_searchHelpgeneSigHelp_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * Dispatches a method given by name on this page. Wrapping the name in a GString with empty
 	 * surroundings turns it into a String, and args are spread into positional arguments.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter
 				.invokeMethodOnCurrentN(
@@ -152,7 +164,7 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 								new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(
 				value,
@@ -163,7 +175,7 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 								new String[] { "", "" }), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(
 				gsp_transmart_searchHelpgeneSigHelp_gsp.class,
@@ -372,10 +384,6 @@ public class gsp_transmart_searchHelpgeneSigHelp_gsp
 
 	public JspTag super$4$getJspTag(String s, String s1) {
 		return super.getJspTag(s, s1);
-	}
-
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
 	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -39,7 +39,7 @@ class gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1 extends Closure impl
      * is printed through codecOut cast to GrailsPrintWriter, and that cast fails if the holder
      * contains any other writer.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         ((CallSite) $ownCallSiteArray[0]).callCurrent(this, new Integer(3));
         
@@ -73,7 +73,7 @@ class gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1 extends Closure impl
      * Reads the holder on each call, so it returns whatever writer the Reference contains at that
      * moment.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -35,7 +35,7 @@ class gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3 extends Clo
         
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         ((CallSite) $ownCallSiteArray[0]).callCurrent(this, new Integer(3), new gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3_closure4(this, getThisObject(), this.codecOut));
         // captureTitle renders body 3, registered on the line above. The nested bodies use
@@ -45,7 +45,7 @@ class gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3 extends Clo
         
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

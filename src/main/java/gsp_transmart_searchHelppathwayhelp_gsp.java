@@ -31,8 +31,15 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
      * "<$constructor$>" entry, is looked up here to build this HashMap. The one map is shared by
      * every instance of the page.
      */
-    public static final Map JSP_TAGS = 
+    public static final Map JSP_TAGS;
+    static {
+        try {
+            JSP_TAGS = 
         (Map) ScriptBytecodeAdapter.castToType(((CallSite) $getCallSiteArray()[14]).callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1367933627300L;
     public static final String DEFAULT_CODEC = null;
@@ -63,6 +70,7 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
     
     @Override
     public Object run() {
+        try {
         CallSite[] $ownCallSiteArray = $getCallSiteArray();
         // Each index into $ownCallSiteArray must name the same method as that slot in
         // $createCallSiteArray_1: 0 is getOut, 1 is getCodecOut, 3 is printHtmlPart, and so on.
@@ -102,13 +110,20 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
         // last part is what run returns.
         return ((CallSite) $ownCallSiteArray[13]).callCurrent(this, new Integer(22));
         
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchHelppathwayhelp_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     /**
@@ -116,7 +131,7 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
      * "foo" stays "foo". informalArguments is spread into separate arguments before the call is
      * dispatched on this class.
      */
-    public Object this$dist$invoke$4(String informalMethodName, Object informalArguments) {
+    public Object this$dist$invoke$4(String informalMethodName, Object informalArguments) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchHelppathwayhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { informalMethodName }, new String[] { "", "" }), String.class),
@@ -126,13 +141,13 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
     /**
      * The field is resolved by name on this class, as the invoke method above does.
      */
-    public void this$dist$set$4(String informalAttributeName, Object informalNewValue) {
+    public void this$dist$set$4(String informalAttributeName, Object informalNewValue) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(informalNewValue, gsp_transmart_searchHelppathwayhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { informalAttributeName }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$4(String informalAttributeName) {
+    public Object this$dist$get$4(String informalAttributeName) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchHelppathwayhelp_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { informalAttributeName }, new String[] { "", "" }), String.class));
@@ -260,7 +275,11 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
     }
     
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void super$4$changeItVariable(Object o) {
@@ -327,10 +346,6 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-    
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -380,7 +395,11 @@ public class gsp_transmart_searchHelppathwayhelp_gsp extends GroovyPage {
     }
     
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public boolean super$1$equals(Object o) {

@@ -29,13 +29,13 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_searchHelptrialhelp_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1.$getCallSiteArray();
         // Keeps the page's Reference itself, so this body and the page share one writer holder.
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // These indices follow this class's own $createCallSiteArray_1, not the page's.
         CallSite[] callSites = gsp_transmart_searchHelptrialhelp_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(2));
@@ -49,7 +49,7 @@ implements GeneratedClosure {
         return callSites[5].callCurrent(this, Integer.valueOf(4));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp$_run_closure1.$getCallSiteArray();
         // Reads the writer from the holder shared with the page, so a writer swapped into that
         // holder is seen here too.

@@ -27,13 +27,13 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Keeps the page's Reference so the innermost body prints to the same writer holder.
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The id 3 here must match the last argument of the invokeTag below. It differs from ids 1
         // and 2 used by the enclosing levels.
@@ -42,7 +42,7 @@ implements GeneratedClosure {
         return callSites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The cast fails if the holder contains something other than a Writer.
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

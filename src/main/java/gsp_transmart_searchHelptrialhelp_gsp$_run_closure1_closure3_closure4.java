@@ -27,14 +27,14 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         // Shares the page's writer holder passed down through the enclosing bodies.
         this.codecOut = codecOut;
     }
 
     // Prints grailsApplication.config.com.elvovel.searchtool.appTitle
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Property reads run from the innermost call outwards. callSites[5] reads
         // grailsApplication first and callSites[0] reads appTitle last, so the indices run in
         // reverse of the path order.
@@ -44,7 +44,7 @@ implements GeneratedClosure {
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -35,7 +35,7 @@ class gsp_transmart_searchHelptrialhelp_gsp$_run_closure2 extends Closure implem
         this.codecOut = codecOut;
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         Iterator iterator;
         Object trial;
@@ -69,7 +69,7 @@ class gsp_transmart_searchHelptrialhelp_gsp$_run_closure2 extends Closure implem
         return sites[17].callCurrent(this, 12);
     }
 
-    public Writer getCodecOut()
+    public Writer getCodecOut() throws Throwable
     {
         gsp_transmart_searchHelptrialhelp_gsp$_run_closure2.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);

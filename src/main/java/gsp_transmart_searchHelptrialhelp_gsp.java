@@ -64,6 +64,7 @@ public class gsp_transmart_searchHelptrialhelp_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Each index matches the method name at the same index in $createCallSiteArray_1. Moving a
         // call, or renaming an entry there, changes which method runs.
         CallSite[] callSites = gsp_transmart_searchHelptrialhelp_gsp.$getCallSiteArray();
@@ -86,28 +87,35 @@ public class gsp_transmart_searchHelptrialhelp_gsp extends GroovyPage {
         callSites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_searchHelptrialhelp_gsp$_run_closure2(this, this, codecOut));
         callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(58), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return callSites[11].callCurrent(this, Integer.valueOf(13));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_searchHelptrialhelp_gsp.$getCallSiteArray();
         // Assigns the shared static map as this instance's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchHelptrialhelp_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp.$getCallSiteArray();
         // The name goes through a GString and back to a String before the lookup. args is spread,
         // so its elements become the arguments of the call.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchHelptrialhelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchHelptrialhelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_searchHelptrialhelp_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchHelptrialhelp_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -239,7 +247,11 @@ public class gsp_transmart_searchHelptrialhelp_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -306,10 +318,6 @@ public class gsp_transmart_searchHelptrialhelp_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -359,7 +367,11 @@ public class gsp_transmart_searchHelptrialhelp_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -44,6 +44,7 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
 
     static
     {
+        try {
         // Runs first, resetting the call-site cache before call site 6 is used below.
         gsp_transmart_search_noResult_gsp.__$swapInit();
         __timeStamp__239_neverHappen1369413309334 = 0L;
@@ -53,6 +54,9 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
         // Call site 6 is the HashMap constructor, so JSP_TAGS starts empty and is one map shared
         // by all instances.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_search_noResult_gsp()
@@ -68,6 +72,7 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
 
     public Object run()
     {
+        try {
         CallSite[] sites = gsp_transmart_search_noResult_gsp.$getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -77,16 +82,23 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
         sites[3].callCurrent(this, 0);
         sites[4].callCurrent(this, new Object[]{"//www.gnu.org/licenses", "http", 15, ScriptBytecodeAdapter.createMap(new Object[0]), -1});
         return sites[5].callCurrent(this, 1);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init()
     {
+        try {
         gsp_transmart_search_noResult_gsp.$getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, gsp_transmart_search_noResult_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args)
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable
     {
         gsp_transmart_search_noResult_gsp.$getCallSiteArray();
         // Dynamic call by name. The GString with empty text on both sides turns name into an equal
@@ -94,14 +106,14 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_search_noResult_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value)
+    public void this$dist$set$4(String name, Object value) throws Throwable
     {
         gsp_transmart_search_noResult_gsp.$getCallSiteArray();
         // Sets the field named name on this page through the Groovy runtime.
         ScriptBytecodeAdapter.setGroovyObjectField((Object)value, gsp_transmart_search_noResult_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name)
+    public Object this$dist$get$4(String name) throws Throwable
     {
         gsp_transmart_search_noResult_gsp.$getCallSiteArray();
         // Reads the field named name on this page through the Groovy runtime.
@@ -259,7 +271,11 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
 
     public void super$3$run(File file, String[] ss)
     {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o)
@@ -344,11 +360,6 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver()
-    {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure)
     {
         return super.evaluate(s, i, o, closure);
@@ -412,7 +423,11 @@ public class gsp_transmart_search_noResult_gsp extends GroovyPage
 
     public Object super$3$evaluate(File file)
     {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o)

@@ -34,7 +34,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1 extends Closure implements Gen
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, 2);
         // Body index 2 must be registered before the wrapTitleTag call on the next line, which
@@ -47,7 +47,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1 extends Closure implements Gen
     /**
      * The writer is read at call time, so this returns whatever the Reference holds when called.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

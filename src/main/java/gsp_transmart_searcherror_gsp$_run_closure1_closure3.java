@@ -32,7 +32,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1_closure3 extends Closure imple
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Registers closure4 as body 3 before captureTitle, which receives index 3 as its last
         // argument.
@@ -44,7 +44,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1_closure3 extends Closure imple
     /**
      * Reads the writer at call time through the shared Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -29,7 +29,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1_closure3_closure4 extends Clos
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The next statement prints grailsApplication.config.com.elvovel.searchtool.appTitle,
         // evaluated from slot 5 outward to slot 0. A null partway along the chain throws a
         // NullPointerException. The writer must be a GrailsPrintWriter or the cast fails.
@@ -42,7 +42,7 @@ class gsp_transmart_searcherror_gsp$_run_closure1_closure3_closure4 extends Clos
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -26,7 +26,7 @@ class gsp_transmart_searcherror_gsp$_run_closure2 extends Closure implements Gen
      * Writes HTML part 6, the title property, part 7, the message property, then part 8; moving a
      * step reorders the page output.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         __site[0].callCurrent(this, Integer.valueOf(6));
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(__site[1].callGroovyObjectGetProperty(this));
@@ -35,7 +35,7 @@ class gsp_transmart_searcherror_gsp$_run_closure2 extends Closure implements Gen
         return __site[4].callCurrent(this, Integer.valueOf(8));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -41,6 +41,7 @@ public class gsp_transmart_searcherror_gsp extends GroovyPage {
     private static long $const$0;
 
     static {
+        try {
         // This must run before the other static assignments. It clears any cached call-site array
         // and sets $const$0.
         __$swapInit();
@@ -51,6 +52,9 @@ public class gsp_transmart_searcherror_gsp extends GroovyPage {
         // Slot 12 is the "<$constructor$>" site, so this builds an empty HashMap. The map is
         // static and is shared by every instance through init.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_searcherror_gsp() {
@@ -68,6 +72,7 @@ public class gsp_transmart_searcherror_gsp extends GroovyPage {
      * same index in $createCallSiteArray_1.
      */
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         Writer standardWriter = (Writer) ScriptBytecodeAdapter.castToType(callSiteArray[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(callSiteArray[1].callCurrent(this), Writer.class);
@@ -89,29 +94,36 @@ public class gsp_transmart_searcherror_gsp extends GroovyPage {
         callSiteArray[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_searcherror_gsp$_run_closure2(this, this, codecOutRef));
         callSiteArray[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(51), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return callSiteArray[11].callCurrent(this, Integer.valueOf(9));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Sets the shared static map as the jspTags property of each instance.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searcherror_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * The name goes through a GString and becomes a plain String. args is spread into the argument
      * list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searcherror_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searcherror_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searcherror_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -319,10 +331,6 @@ public class gsp_transmart_searcherror_gsp extends GroovyPage {
 
     public JspTag super$4$getJspTag(String s, String s1) {
         return super.getJspTag(s, s1);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

@@ -24,7 +24,7 @@ class gsp_transmart_searchindex_gsp$_run_closure2 extends Closure   implements G
         $getCallSiteArray();
     }
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
         // Call sites 0-4 are used in the order their names are set in $createCallSiteArrayNames,
         // and the page emits output in this order, so reordering these steps reorders the rendered
         // page. Both templates get a model with app set to "search".

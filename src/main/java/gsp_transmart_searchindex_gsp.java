@@ -41,6 +41,7 @@ public class gsp_transmart_searchindex_gsp
   
   static
   {
+      try {
     // This must run first. It resets the call-site cache and lastModifiedValue before the site-12
     // constructor call below uses the cache.
     __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_transmart_searchindex_gsp
     // Site 12 is the HashMap constructor, so JSP_TAGS starts empty and there is one map per class
     // load.
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public gsp_transmart_searchindex_gsp()
@@ -68,6 +72,7 @@ public class gsp_transmart_searchindex_gsp
   
   public Object run()
   {
+      try {
     CallSite[] sites = getCallSiteArray();
     Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
     Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -106,18 +111,25 @@ public class gsp_transmart_searchindex_gsp
       ScriptBytecodeAdapter.createMap(new Object[0]), 
       Integer.valueOf(1)));
     return sites[11].callCurrent(this, Integer.valueOf(29));
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   @Override
   protected void init()
   {
+      try {
     getCallSiteArray();
     // Every instance gets the same static JSP_TAGS map as its jspTags, so entries added through
     // one page are seen by all.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchindex_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     getCallSiteArray();
     // The GString with empty text around name yields name as a plain String. args is spread into
@@ -125,13 +137,13 @@ public class gsp_transmart_searchindex_gsp
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchindex_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -293,7 +305,11 @@ public class gsp_transmart_searchindex_gsp
   
   public void super$3$run(File file, String[] args)
   {
+      try {
     super.run(file, args);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object value)
@@ -378,11 +394,6 @@ public class gsp_transmart_searchindex_gsp
     return super.getJspTag(uri, tagName);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver()
-  {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String exprText, int lineNumber, Object outerIt, Closure evaluator)
   {
     return super.evaluate(exprText, lineNumber, outerIt, evaluator);
@@ -451,7 +462,11 @@ public class gsp_transmart_searchindex_gsp
   
   public Object super$3$evaluate(File file)
   {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
   }
   
   public boolean super$1$equals(Object other)

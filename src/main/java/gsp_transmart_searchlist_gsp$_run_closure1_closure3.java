@@ -33,7 +33,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure3 extends Closure implem
    }
 
    // Wraps the page title in a sitemesh captureTitle tag
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Registers closure5 as body 3, which captureTitle is invoked with on the next line. The two
       // ids must match, and registration must come first.
@@ -41,7 +41,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure3 extends Closure implem
       return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(333), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
    }
 
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       // Reads the Reference on every call, so it returns whatever writer the page currently holds
       // there.

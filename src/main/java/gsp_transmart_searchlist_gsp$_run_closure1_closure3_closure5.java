@@ -33,7 +33,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure3_closure5 extends Closu
    }
 
    // Prints grailsApplication.config.com.elvovel.searchtool.appTitle
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       // The innermost call, site 5, runs first. The chain reads grailsApplication, then config,
       // com, elvovel, searchtool and appTitle, matching names 5 down to 0. The writer must be a
       // GrailsPrintWriter or the cast fails at render time.
@@ -43,7 +43,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure3_closure5 extends Closu
       return null;
    }
 
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

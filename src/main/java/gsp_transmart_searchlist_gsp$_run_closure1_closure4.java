@@ -33,7 +33,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure4 extends Closure implem
    }
 
    // Prints grailsApplication.config.com.elvovel.searchtool.adminHelpURL between two HTML parts
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       // Sites 0 and 7 are the two printHtmlPart calls. Sites 1 to 6 walk the config path, with
       // site 6 (grailsApplication) evaluated first and adminHelpURL last.
       CallSite[] sites = $getCallSiteArray();
@@ -45,7 +45,7 @@ class gsp_transmart_searchlist_gsp$_run_closure1_closure4 extends Closure implem
       return sites[7].callCurrent(this, Integer.valueOf('P'));
    }
 
-   public Writer getCodecOut() {
+   public Writer getCodecOut() throws Throwable {
       $getCallSiteArray();
       return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
    }

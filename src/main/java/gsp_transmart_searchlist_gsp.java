@@ -44,6 +44,7 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
    private static SoftReference $callSiteArray;
 
    static {
+       try {
       // Runs first so the call site cache starts empty before site 12 below builds JSP_TAGS.
       __$swapInit();
       __timeStamp__239_neverHappen1369413310149 = 0L;
@@ -51,6 +52,9 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
       // One empty map shared by every instance of this page. init hands the same map to each
       // instance as jspTags.
       JSP_TAGS = (Map)(ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),Map.class));
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public gsp_transmart_searchlist_gsp() {
@@ -64,6 +68,7 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
 
    // Renders the page: HTML parts interleaved with the sitemesh head and body captures
    public Object run() {
+       try {
       CallSite[] sites = $getCallSiteArray();
       Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
       Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -88,16 +93,23 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
       sites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_searchlist_gsp$_run_closure2(this, this, codecOut));
       sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(372), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
       return sites[11].callCurrent(this, Integer.valueOf('_'));
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    @Override
    protected void init() {
+       try {
       $getCallSiteArray();
       // Sets this instance's jspTags to the static map, so all instances share one map.
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchlist_gsp.class, this, "jspTags");
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
-   public Object this$dist$invoke$4(String name, Object args) {
+   public Object this$dist$invoke$4(String name, Object args) throws Throwable {
       $getCallSiteArray();
       // The GString only converts name to a String and adds no text around it.
       String methodName = (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
@@ -106,13 +118,13 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchlist_gsp.class, this, methodName, (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
    }
 
-   public void this$dist$set$4(String name, Object value) {
+   public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       String fieldName = (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchlist_gsp.class, this, fieldName);
    }
 
-   public Object this$dist$get$4(String name) {
+   public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       String fieldName = (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class);
       return (Object)ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchlist_gsp.class, this, fieldName);
@@ -243,7 +255,11 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
    }
 
    public void super$3$run(File file, String[] ss) {
+       try {
       super.run(file, ss);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public void super$4$changeItVariable(Object o) {
@@ -310,10 +326,6 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
       return super.getJspTag(s, s1);
    }
 
-   public TagLibraryResolver super$4$getTagLibraryResolver() {
-      return super.getTagLibraryResolver();
-   }
-
    public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
       return super.evaluate(s, i, o, closure);
    }
@@ -363,7 +375,11 @@ public class gsp_transmart_searchlist_gsp extends GroovyPage {
    }
 
    public Object super$3$evaluate(File file) {
+       try {
       return super.evaluate(file);
+       } catch (Throwable thrown) {
+           throw rethrow$(thrown);
+       }
    }
 
    public boolean super$1$equals(Object o) {

@@ -60,6 +60,7 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 	 * preprocess mode, and 3, 4 and 5 write part 0, the tag and part 1.
 	 */
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 		Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
 		Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -70,30 +71,37 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 		sites[4].callCurrent(this, (Object)ArrayUtil.createArray("//www.gnu.org/licenses", "http", (Object)(new Integer(15)), ScriptBytecodeAdapter.createMap(new Object[0]), (Object)(new Integer(-1))));
 		// The page result is whatever the final printHtmlPart call returns.
 		return sites[5].callCurrent(this, (Object)(new Integer(1)));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		// Every instance receives the same static JSP_TAGS map, so its contents are shared across
 		// renders.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_searchnoservice_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * The name is turned into a String and args is spread, so an array or list becomes separate
 	 * arguments.
 	 */
-	public Object this$dist$invoke$4(String methodName, Object args) {
+	public Object this$dist$invoke$4(String methodName, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_searchnoservice_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_searchnoservice_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_searchnoservice_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
@@ -121,11 +129,15 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 	}
 
 	static {
+		try {
 		// Runs first so the call-site state exists before slot 6 is used below.
 		__$swapInit();
 		DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
 		// Slot 6 is "<$constructor$>", so this call constructs the HashMap.
 		JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[6].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -231,7 +243,11 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] ss) {
+		try {
 		super.run(file, ss);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$changeItVariable(Object o) {
@@ -298,10 +314,6 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 		return super.getJspTag(s, s1);
 	}
 
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
-	}
-
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 		return super.evaluate(s, i, o, closure);
 	}
@@ -351,7 +363,11 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 	}
 
 	public Object super$3$evaluate(File file) {
+		try {
 		return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public boolean super$1$equals(Object o) {

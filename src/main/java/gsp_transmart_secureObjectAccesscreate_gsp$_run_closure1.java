@@ -31,7 +31,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure1 extends Closure i
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, 4);

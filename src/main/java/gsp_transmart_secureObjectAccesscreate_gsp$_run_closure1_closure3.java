@@ -28,7 +28,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure1_closure3 extends 
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Registers body 3 as a closure that prints html part 5. This must happen before

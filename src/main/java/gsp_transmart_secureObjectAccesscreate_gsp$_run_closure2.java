@@ -30,9 +30,9 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2 extends Closure i
     }
 
     public gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         // Builds the call-site cache before the superclass constructor runs.
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.codecOut = codecOut;
     }
 
@@ -40,7 +40,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2 extends Closure i
      * Writes the page parts in a fixed order. Each sites[i] is the call named at names[i] in
      * $createCallSiteArray_1.
      */
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(8));
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", ""})));
@@ -76,7 +76,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2 extends Closure i
         return sites[25].callCurrent(this, Integer.valueOf(22));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -27,15 +27,15 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure4 extends 
      * Builds the call-site cache before the superclass constructor runs.
      */
     public gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
      * Prints an HTML part, renders the errors as a list, then prints the closing part. The return
      * value is the result of that last print call.
      */
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(15));
         sites[1].callCurrent(this, ArrayUtil.createArray("renderErrors", "g", Integer.valueOf(40), ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[2].callGroovyObjectGetProperty(this), "as", "list"}), Integer.valueOf(-1)));

@@ -35,8 +35,8 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure5 extends 
      * reference shared with the enclosing closure.
      */
     public gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -44,7 +44,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure5 extends 
      * The three fields follow the same pattern: an HTML part, the hasErrors output, the shared
      * part 18, then a select.
      */
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(17));
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"bean", sites[2].callGroovyObjectGetProperty(this), "field", "principal"}), "errors"));
@@ -73,7 +73,7 @@ class gsp_transmart_secureObjectAccesscreate_gsp$_run_closure2_closure5 extends 
     /**
      * Casts whatever the shared reference holds at call time to a Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

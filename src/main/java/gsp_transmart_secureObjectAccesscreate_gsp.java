@@ -64,6 +64,7 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
 
     // Renders the page: html parts are printed by index, tags are invoked with their source line numbers.
     public java.lang.Object run () {
+        try {
         // For example, sites[3] is bound to printHtmlPart and sites[4] to invokeTag, so each call
         // below depends on its index.
         CallSite[] sites = $getCallSiteArray();
@@ -108,17 +109,24 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
         ));
         // The value returned by printing the final html part becomes the value of run.
         return sites[14].callCurrent(this, 23);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the shared static JSP_TAGS map to this instance as its jspTags property.
         ScriptBytecodeAdapter
                 .setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectAccesscreate_gsp.class, this,
                 "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public java.lang.Object this$dist$invoke$4 (java.lang.String name, java.lang.Object args) {
+    public java.lang.Object this$dist$invoke$4 (java.lang.String name, java.lang.Object args) throws Throwable {
         $getCallSiteArray();
 
         // The GString with empty text on both sides produces just the name. The args value is
@@ -133,7 +141,7 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
         );
     }
 
-    public void this$dist$set$4 (java.lang.String name, java.lang.Object value) {
+    public void this$dist$set$4 (java.lang.String name, java.lang.Object value) throws Throwable {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectAccesscreate_gsp.class, this
@@ -142,7 +150,7 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
                         ), String.class)));
     }
 
-    public java.lang.Object this$dist$get$4 (java.lang.String name) {
+    public java.lang.Object this$dist$get$4 (java.lang.String name) throws Throwable {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectAccesscreate_gsp.class, this
@@ -352,10 +360,6 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -469,6 +473,7 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // __$swapInit runs first, so the call-site array already exists when slot 15 constructs
         // JSP_TAGS.
         __$swapInit();
@@ -476,6 +481,9 @@ public class gsp_transmart_secureObjectAccesscreate_gsp extends GroovyPage {
         __timeStamp = 1369413311900L;
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[15].
                 callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /*$FF: synthetic*/

@@ -22,7 +22,7 @@ class gsp_transmart_secureObjectAccesslist_gsp$_run_closure1 extends Closure imp
         super(_owner, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         _callSiteArray[0].callCurrent(this, Integer.valueOf(3));
         // Both meta tags take no body, which is why the last argument is -1. This charset matches

@@ -21,7 +21,7 @@ class gsp_transmart_secureObjectAccesslist_gsp$_run_closure1_closure3 extends Cl
         super(_owner, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         // Registers HTML part 4 as body slot 3. captureTitle's last argument must name the same
         // slot 3, so both numbers change together.

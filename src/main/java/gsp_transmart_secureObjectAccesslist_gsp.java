@@ -46,6 +46,7 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
 
     // Renders the page: static HTML parts interleaved with sitemesh capture tags
     public Object run() {
+        try {
         // out and codecOut are fetched before anything is written. codecOut is wrapped in a
         // Reference so the body closure below can use that same writer.
         CallSite[] _callSiteArray = $getCallSiteArray();
@@ -82,14 +83,21 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The last HTML part printed is index 21, and run() returns whatever that call returns.
         return _callSiteArray[12].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Sets the jspTags property to the shared static map. It is therefore the same instance
         // for every page object.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectAccesslist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -97,7 +105,7 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
      * plain String, and args is spread as element 0, so an Object[] args becomes the argument
      * list.
      */
-    public Object this$dist$invoke$4(final String $name, final Object $args) {
+    public Object this$dist$invoke$4(final String $name, final Object $args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectAccesslist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class), (Object[]) ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{$args}, (int[])new int[]{0}));
     }
@@ -105,7 +113,7 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
     /**
      * Dynamic property writes go straight to the field of this class with that name.
      */
-    public void this$dist$set$4(final String $prop, final Object $val) {
+    public void this$dist$set$4(final String $prop, final Object $val) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField($val, gsp_transmart_secureObjectAccesslist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$prop}, new String[]{"", ""}), String.class));
     }
@@ -113,7 +121,7 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
     /**
      * Dynamic property reads go straight to the field of this class with that name.
      */
-    public Object this$dist$get$4(final String $name) {
+    public Object this$dist$get$4(final String $name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectAccesslist_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{$name}, new String[]{"", ""}), String.class));
     }
@@ -242,7 +250,11 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -309,10 +321,6 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -362,7 +370,11 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {
@@ -445,6 +457,7 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
     public static long __timeStamp__239_neverHappen1369413312181;
     private static java.lang.ref.SoftReference  $callSiteArray;
     static {
+        try {
         // Runs first so lastModifiedValue is set before anything else. JSP_TAGS is built last,
         // through call site 13.
         __$swapInit();
@@ -452,5 +465,8 @@ public class gsp_transmart_secureObjectAccesslist_gsp extends GroovyPage {
         __timeStamp = 1369413312181L;
         DEFAULT_CODEC = null;
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

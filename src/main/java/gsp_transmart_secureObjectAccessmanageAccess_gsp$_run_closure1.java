@@ -27,8 +27,8 @@ class gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1 extends Clo
    }
 
    public gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -50,7 +50,7 @@ class gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1 extends Clo
       $callSiteArray = null;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       // Indices 0 to 11 map to the names in this class's own $createCallSiteArray_1, not the
       // page's table, because each closure keeps a separate cache.
       CallSite[] sites = $getCallSiteArray();

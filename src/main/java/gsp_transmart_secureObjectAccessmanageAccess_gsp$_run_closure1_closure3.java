@@ -26,8 +26,8 @@ class gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1_closure3 ex
    }
 
    public gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    protected MetaClass $getStaticMetaClass() {
@@ -50,7 +50,7 @@ class gsp_transmart_secureObjectAccessmanageAccess_gsp$_run_closure1_closure3 ex
       $callSiteArray = null;
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Turns HTML part 4 into body closure 3, which the captureTitle call next reads through its
       // last argument. The two indices must stay in step.

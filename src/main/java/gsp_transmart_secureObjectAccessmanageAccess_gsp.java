@@ -55,6 +55,7 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
     }
 
     public Object run() {
+        try {
         // Each sites[i] resolves the method named at names[i] in $createCallSiteArray_1. Adding,
         // removing or reordering a call here means editing that table and the array length
         // together.
@@ -82,16 +83,24 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
         sites[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(79), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // The result of printing the final HTML part is the return value of run.
         return sites[12].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         gsp_transmart_secureObjectAccessmanageAccess_gsp.$getCallSiteArray();
         // Every instance gets the one static JSP_TAGS map, so entries added through one page are
         // visible to all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectAccessmanageAccess_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     static {
+        try {
         // __$swapInit runs first and leaves the call-site cache empty. The JSP_TAGS line then
         // rebuilds it on its own call, using entry 13, the constructor site.
         __$swapInit();
@@ -99,21 +108,24 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
         __timeStamp = (long) 1369413312490L;
         DEFAULT_CODEC = null;
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name goes through a GString to force a String, and args is spread so an array lands
         // as separate arguments rather than one.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectAccessmanageAccess_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectAccessmanageAccess_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectAccessmanageAccess_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -245,7 +257,11 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -312,10 +328,6 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -365,7 +377,11 @@ public class gsp_transmart_secureObjectAccessmanageAccess_gsp extends GroovyPage
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

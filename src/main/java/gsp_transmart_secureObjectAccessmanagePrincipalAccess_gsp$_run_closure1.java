@@ -25,7 +25,7 @@ class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp$_run_closure1
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray()[0].callCurrent(this, new Integer(4));
 
 		// No body (-1). The attribute array alternates keys and values, so it must keep an even

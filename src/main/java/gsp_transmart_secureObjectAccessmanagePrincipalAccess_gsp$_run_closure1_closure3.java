@@ -20,7 +20,7 @@ class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp$_run_closure1_cl
       $getCallSiteArray();
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       // Makes HTML part 5 the body in slot 3. captureTitle below names slot 3, so this call must
       // come first.
       $getCallSiteArray()[0].callCurrent(this, new Integer(5), new Integer(3));

@@ -53,6 +53,7 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// Runs first and drops any cached call sites, so the slot-14 call below works on a freshly
 		// built array.
 		__$swapInit();
@@ -63,6 +64,9 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 		// Slot 14 is the only constructor slot. It is used once, at class load.
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[14].callConstructor(HashMap.class),
 				Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp() {
@@ -75,6 +79,7 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 	}
 
 	public Object run() {
+		try {
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].callCurrent(this), Writer.class);
 		Writer writer = (Writer) ScriptBytecodeAdapter.castToType($getCallSiteArray()[1].callCurrent(this),
 				Writer.class);
@@ -119,20 +124,27 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 
 		// Returns whatever the final printHtmlPart call returns.
 		return $getCallSiteArray()[13].callCurrent(this, new Integer(20));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	protected void init() {
+		try {
 		$getCallSiteArray();
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
 				gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * Dispatches a call by name on this page. args is spread into the argument list rather than
 	 * passed as one value.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
 				gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp.class,
@@ -142,7 +154,7 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter
 				.setGroovyObjectField(
@@ -153,7 +165,7 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 								"", "" }), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(
 				gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp.class,
@@ -364,10 +376,6 @@ public class gsp_transmart_secureObjectAccessmanagePrincipalAccess_gsp extends G
 
 	public JspTag super$4$getJspTag(String s, String s1) {
 		return super.getJspTag(s, s1);
-	}
-
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
 	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

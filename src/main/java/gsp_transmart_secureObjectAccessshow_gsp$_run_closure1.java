@@ -30,7 +30,7 @@ class gsp_transmart_secureObjectAccessshow_gsp$_run_closure1 extends Closure imp
      * Same rule as in the page's run(): callSites[i] runs names[i], so any reordering must be
      * mirrored in $createCallSiteArray_1.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(2));
         // Attribute maps are built as alternating key/value entries. Each captureMeta passes -1

@@ -30,7 +30,7 @@ class gsp_transmart_secureObjectAccessshow_gsp$_run_closure1_closure3 extends Cl
      * callSites[0] and [1] map to createClosureForHtmlPart and invokeTag, so swapping them breaks
      * the pairing.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Registers part 3 as body closure 3. The invokeTag below names body 3, so this call must
         // come first.

@@ -48,6 +48,7 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         // Both writers are fetched before anything is printed. codecOut is wrapped in a Reference
         // so that closure2 can reach the same writer.
@@ -72,28 +73,35 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
         callSites[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(87), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The page's return value is whatever this last part call returns.
         return callSites[11].callCurrent(this, Integer.valueOf(22));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Hands the static JSP_TAGS map to this instance's jspTags property, so every page object
         // gets the same map reference.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectAccessshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name is put into a GString and then cast back to String. args is spread, so an array
         // or list arrives as separate arguments, not as one.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectAccessshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectAccessshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectAccessshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -106,6 +114,7 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Must run before JSP_TAGS is built. It clears the call-site cache, and call site 12 then
         // rebuilds it.
         __$swapInit();
@@ -114,6 +123,9 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Uses call site 12, the constructor slot, which is otherwise unused.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public static void __$swapInit() {
@@ -290,7 +302,11 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -357,10 +373,6 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -410,7 +422,11 @@ public class gsp_transmart_secureObjectAccessshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

@@ -32,7 +32,7 @@ class gsp_transmart_secureObjectPathcreate_gsp$_run_closure1
     super(_outerInstance, _thisObject);$getCallSiteArray();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Integer.valueOf(3));

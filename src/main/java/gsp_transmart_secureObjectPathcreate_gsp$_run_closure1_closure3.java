@@ -32,7 +32,7 @@ class gsp_transmart_secureObjectPathcreate_gsp$_run_closure1_closure3
     super(_outerInstance, _thisObject);$getCallSiteArray();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     // Makes HTML part 4 the body for id 3. This must come before captureTitle, which is invoked

@@ -53,6 +53,7 @@ public class gsp_transmart_secureObjectPathcreate_gsp
   
   static
   {
+      try {
     // Runs first so the call site cache starts empty. Site 13 on the next line is then built fresh
     // by $getCallSiteArray.
     __$swapInit();
@@ -61,6 +62,9 @@ public class gsp_transmart_secureObjectPathcreate_gsp
     // One empty HashMap built through the constructor call site 13. Every instance gets this
     // shared map in init().
     JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public gsp_transmart_secureObjectPathcreate_gsp()
@@ -76,6 +80,7 @@ public class gsp_transmart_secureObjectPathcreate_gsp
   
   public Object run()
   {
+      try {
     // Each sites[n] must match entry n in $createCallSiteArray_1. Here sites[0] is getOut and
     // sites[1] is getCodecOut, so reordering either list calls the wrong method.
     CallSite[] sites = $getCallSiteArray();Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -107,29 +112,36 @@ sites[11].callCurrent(this, ArrayUtil.createArray(
     
 // The page's result is whatever printing the final part 19 returns.
 return sites[12].callCurrent(this, Integer.valueOf(19));
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   @Override
   protected void init()
   {
+      try {
     $getCallSiteArray();
     // Points the inherited jspTags property at the shared JSP_TAGS map.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectPathcreate_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     // The name passes through a one-value GString and back to String, so the same text is looked
     // up on this class.
     $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectPathcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
   
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectPathcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
   
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectPathcreate_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
@@ -284,7 +296,11 @@ return sites[12].callCurrent(this, Integer.valueOf(19));
   
   public void super$3$run(File file, String[] ss)
   {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public void super$4$changeItVariable(Object o)
@@ -366,11 +382,6 @@ return sites[12].callCurrent(this, Integer.valueOf(19));
     return super.getJspTag(s, s1);
   }
   
-  public TagLibraryResolver super$4$getTagLibraryResolver()
-  {
-    return super.getTagLibraryResolver();
-  }
-  
   public Object super$4$evaluate(String s, int i, Object o, Closure closure)
   {
     return super.evaluate(s, i, o, closure);
@@ -430,7 +441,11 @@ return sites[12].callCurrent(this, Integer.valueOf(19));
   
   public Object super$3$evaluate(File file)
   {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
   
   public boolean super$1$equals(Object o)

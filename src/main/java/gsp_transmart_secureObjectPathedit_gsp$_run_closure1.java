@@ -20,11 +20,11 @@ class gsp_transmart_secureObjectPathedit_gsp$_run_closure1 extends Closure imple
     }
 
     public gsp_transmart_secureObjectPathedit_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
     // Renders the head section: meta tags and the wrapped title.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Html part 2 is printed before each of the meta tags and before the title.
       sites[0].callCurrent(this, Integer.valueOf(2));

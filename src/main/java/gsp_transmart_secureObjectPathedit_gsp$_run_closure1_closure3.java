@@ -20,11 +20,11 @@ class gsp_transmart_secureObjectPathedit_gsp$_run_closure1_closure3 extends Clos
     }
 
     public gsp_transmart_secureObjectPathedit_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
     }
     // Captures the page title.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // Html part 3 becomes the closure for body slot 3. That slot is then named by captureTitle,
       // so the captured title is that static part.

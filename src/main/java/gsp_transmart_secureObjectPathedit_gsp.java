@@ -38,6 +38,7 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
     public static long __timeStamp__239_neverHappen1369413313870;
     private static SoftReference $callSiteArray;
     static {
+        try {
     // This runs first so the call site cache starts empty. The JSP_TAGS line below then rebuilds
     // the cache through sites[12].
     __$swapInit();
@@ -46,6 +47,9 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
       // This is a single empty map held in a static field. init() hands this same instance to
       // every page, so any change to it is seen by all pages.
       JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     public gsp_transmart_secureObjectPathedit_gsp() {
       $getCallSiteArray();
@@ -56,6 +60,7 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
     }
     // Renders the page: static html parts interleaved with sitemesh tag invocations.
     public Object run() {
+        try {
       CallSite[] sites;
       sites = $getCallSiteArray();
       Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -79,23 +84,30 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
       sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(71), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
       // The result of printing the last html part is the return value of run.
       return sites[11].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     @Override
     protected void init() {
+        try {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectPathedit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
       $getCallSiteArray();
       // A GString with empty text on both sides yields just the name. args is spread as the
       // argument list of the dynamic call on this page.
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectPathedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectPathedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectPathedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -221,7 +233,11 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
       super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -288,10 +304,6 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
       return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-      return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
       return super.evaluate(s, i, o, closure);
     }
@@ -341,7 +353,11 @@ public class gsp_transmart_secureObjectPathedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
       return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -22,7 +22,7 @@ public gsp_transmart_secureObjectPathlist_gsp$_run_closure1(Object _outerInstanc
  super(_outerInstance, _thisObject);
  getCallSiteArray();
 }
-public Object doCall() { CallSite[] __siteArray = getCallSiteArray();
+public Object doCall() throws Throwable { CallSite[] __siteArray = getCallSiteArray();
 __siteArray[0]. callCurrent(this, Integer.valueOf(2));
 // Line 22 here and line 23 below are the list.gsp lines reported if a tag fails.
 __siteArray[1]. callCurrent(this, new Object[] {"captureMeta", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[] {"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)});

@@ -22,7 +22,7 @@ public gsp_transmart_secureObjectPathlist_gsp$_run_closure1_closure3(Object _out
  super(_outerInstance, _thisObject);
  getCallSiteArray();
 }
-public Object doCall() { CallSite[] __siteArray = getCallSiteArray();
+public Object doCall() throws Throwable { CallSite[] __siteArray = getCallSiteArray();
 // Registers body index 3 as a closure that prints HTML part 3. captureTitle reads index 3 on the
 // next line.
 __siteArray[0]. callCurrent(this, Integer.valueOf(3), Integer.valueOf(3));

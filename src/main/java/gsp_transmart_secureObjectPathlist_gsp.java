@@ -40,7 +40,7 @@ return "/WEB-INF/grails-app/views/secureObjectPath/list.gsp" ;}
  * Renders in a fixed order: static HTML parts by index, then tags with their source line. Each
  * body closure is registered under an index before the tag that reads that index.
  */
-public Object run() { CallSite[] __siteArray = getCallSiteArray();
+public Object run() { try { CallSite[] __siteArray = getCallSiteArray();
 // codecOut is wrapped in a Reference so the body closure shares this same writer.
 Writer out = (Writer) ScriptBytecodeAdapter.castToType(__siteArray[0]. callCurrent(this),Writer.class)
 ;Writer codecWriter = (Writer) ScriptBytecodeAdapter.castToType(__siteArray[1]. callCurrent(this),Writer.class);Reference codecOut = new Reference(codecWriter);
@@ -60,22 +60,24 @@ __siteArray[8]. callCurrent(this, Integer.valueOf(4));
 __siteArray[9]. callCurrent(this, Integer.valueOf(1), new gsp_transmart_secureObjectPathlist_gsp$_run_closure2(this, this, codecOut));
 __siteArray[10]. callCurrent(this, new Object[] {"captureBody", "sitemesh", Integer.valueOf(64), ScriptBytecodeAdapter.createMap(new Object[] {}), Integer.valueOf(1)});
 return __siteArray[11]. callCurrent(this, Integer.valueOf(17));
+} catch (Throwable t) { throw rethrow(t); }
 }
 
-protected void init() { getCallSiteArray();
+protected void init() { try { getCallSiteArray();
  // Every instance gets the one shared static JSP_TAGS map, not a map of its own.
  ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectPathlist_gsp.class, this , "jspTags");
+} catch (Throwable t) { throw rethrow(t); }
 }
 
 /**
  * Dynamic calls, field writes and field reads by name arrive in these three helpers. The name is
  * turned into a String and the arguments are spread into a list.
  */
-public Object this$dist$invoke$4(String name,Object args){ getCallSiteArray(); return  ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectPathlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"",""})),String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));  }
+public Object this$dist$invoke$4(String name,Object args) throws Throwable{ getCallSiteArray(); return  ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectPathlist_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"",""})),String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));  }
 
-public void this$dist$set$4(String name,Object value){ getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectPathlist_gsp.class, this,(String)ScriptBytecodeAdapter.castToType(( new GStringImpl(new Object[]{name}, new String[]{"",""})), String.class)); }
+public void this$dist$set$4(String name,Object value) throws Throwable{ getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectPathlist_gsp.class, this,(String)ScriptBytecodeAdapter.castToType(( new GStringImpl(new Object[]{name}, new String[]{"",""})), String.class)); }
 
-public Object this$dist$get$4(String name){ getCallSiteArray(); return  ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectPathlist_gsp.class, this, ( (String) ScriptBytecodeAdapter.castToType(( new GStringImpl(new Object[]{name}, new String[]{"",""})),String.class))); }
+public Object this$dist$get$4(String name) throws Throwable{ getCallSiteArray(); return  ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectPathlist_gsp.class, this, ( (String) ScriptBytecodeAdapter.castToType(( new GStringImpl(new Object[]{name}, new String[]{"",""})),String.class))); }
 
 /**
  * Each inherited method is exposed under a distinct name so the runtime can call the superclass
@@ -108,7 +110,7 @@ public Closure super$4$getBodyClosure(int index) { return super.getBodyClosure(i
 public void super$3$setBinding(Binding binding) { super.setBinding(binding); }
 public HttpServletRequest super$4$getRequest() { return super.getRequest(); }
 public void super$4$createClosureForHtmlPart(int partNumber, int bodyClosureIndex) { super.createClosureForHtmlPart(partNumber, bodyClosureIndex); }
-public void super$3$run(File file, String[] args) { super.run(file, args); }
+public void super$3$run(File file, String[] args) { try { super.run(file, args); } catch (Throwable t) { throw rethrow(t); } }
 public void super$4$changeItVariable(Object value) { super.changeItVariable(value); }
 public void super$3$println(Object value) { super.println(value); }
 public void super$4$printHtmlPart(int partNumber) { super.printHtmlPart(partNumber); }
@@ -124,7 +126,6 @@ public void super$4$createTagBody(int bodyClosureIndex, Closure bodyClosure) { s
 public Object super$1$clone() { try { return super.clone(); } catch (Throwable t) { throw rethrow(t); } }
 public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) { super.setJspTagLibraryResolver(resolver); }
 public JspTag super$4$getJspTag(String uri, String tagName) { return super.getJspTag(uri, tagName); }
-public TagLibraryResolver super$4$getTagLibraryResolver() { return super.getTagLibraryResolver(); }
 public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) { return super.evaluate(expression, lineNumber, outerIt, evaluator); }
 public void super$1$wait(long timeout, int nanos) { try { super.wait(timeout, nanos); } catch (Throwable t) { throw rethrow(t); } }
 public Binding super$3$getBinding() { return super.getBinding(); }
@@ -134,7 +135,7 @@ public void super$4$setOut(Writer target) { super.setOut(target); }
 public void super$3$printf(String format, Object value) { super.printf(format, value); }
 public void super$1$wait(long timeout) { try { super.wait(timeout); } catch (Throwable t) { throw rethrow(t); } }
 public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) { super.setGspTagLibraryLookup(lookup); }
-public Object super$3$evaluate(File file) { return super.evaluate(file); }
+public Object super$3$evaluate(File file) { try { return super.evaluate(file); } catch (Throwable t) { throw rethrow(t); } }
 public boolean super$1$equals(Object other) { return super.equals(other); }
 public Writer super$4$getCodecOut() { return super.getCodecOut(); }
 
@@ -201,12 +202,16 @@ return callSites.array
 }
 
 static {
+    try {
     // Static blocks run in source order, so this runs after __$swapInit and first builds a fresh
     // call-site array.
     JSP_TAGS = ( Map )((ScriptBytecodeAdapter.castToType(getCallSiteArray()[12]. callConstructor(HashMap .class), Map .class))); 
  
     // This is the same value the field initializer already set.
     __timeStamp = 1369413314131l;
+    } catch (Throwable thrown) {
+        throw rethrow(thrown);
+    }
 }
 
  /**

@@ -25,7 +25,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure1 extends Closure imple
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray()[0].callCurrent(this, 2);
         // Writes a self-closing content-type meta tag into the head. With no body, the last
         // argument is -1.

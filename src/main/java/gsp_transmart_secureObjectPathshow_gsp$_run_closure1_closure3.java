@@ -25,7 +25,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure1_closure3 extends Clos
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Turns HTML part 3 into body closure 3. captureTitle below then renders that static text
         // as the title body.
         getCallSiteArray()[0].callCurrent(this, 3, 3);

@@ -36,7 +36,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2 extends Closure imple
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Each printHtmlPart number picks one fixed HTML fragment. Keep these calls in this order,
         // interleaved with the dynamic prints, or the markup comes out shuffled.
@@ -79,7 +79,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2 extends Closure imple
         return callSites[28].callCurrent(this, Integer.valueOf(16));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

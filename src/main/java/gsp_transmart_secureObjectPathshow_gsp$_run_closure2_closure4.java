@@ -27,7 +27,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2_closure4 extends Clos
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // The chain is null-safe at every step. A missing instance, secure object or display name
         // yields null instead of throwing, and encodeAsHTML runs only on a non-null name.
         CallSite[] callSites = $getCallSiteArray();
@@ -36,7 +36,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2_closure4 extends Clos
         return null;
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

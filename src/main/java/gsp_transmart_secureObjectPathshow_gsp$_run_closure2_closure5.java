@@ -29,7 +29,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2_closure5 extends Clos
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // The id is read null-safe after part 12, so a null instance prints null instead of
         // throwing.
@@ -50,7 +50,7 @@ class gsp_transmart_secureObjectPathshow_gsp$_run_closure2_closure5 extends Clos
         return callSites[7].callCurrent(this, Integer.valueOf(15));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -47,6 +47,7 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // Runs first so the call-site cache is cleared before JSP_TAGS asks for it below;
         // getCallSiteArray then rebuilds it from scratch.
         __$swapInit();
@@ -57,6 +58,9 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
         // Index 12 is the "<$constructor$>" site, so this builds an empty HashMap. It is static,
         // so every page instance shares the same map.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_secureObjectPathshow_gsp() {
@@ -69,6 +73,7 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -92,30 +97,37 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
         sites[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", 69, ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)});
         // The page's return value is whatever the final printHtmlPart call returns.
         return sites[11].callCurrent(this, 17);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Points the inherited jspTags property at the shared static map, so tags registered on
         // one instance are seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectPathshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // Formatting the name through a GString with empty prefix and suffix yields the same text
         // as a String. The args object is spread into a one-element argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectPathshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectPathshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
 
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectPathshow_gsp.class, this, (String) ScriptBytecodeAdapter.castToType((Object) new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -247,7 +259,11 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -314,10 +330,6 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -367,7 +379,11 @@ public class gsp_transmart_secureObjectPathshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -24,7 +24,7 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure1 extends Closure impleme
         gsp_transmart_secureObjectcreate_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_secureObjectcreate_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // createMap reads the array as alternating keys and values, e.g. "http-equiv" maps to

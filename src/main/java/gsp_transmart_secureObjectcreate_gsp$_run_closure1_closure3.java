@@ -24,7 +24,7 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure1_closure3 extends Closur
         gsp_transmart_secureObjectcreate_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_secureObjectcreate_gsp$_run_closure1_closure3.$getCallSiteArray();
         // The arguments are (part number, body index). HTML part 3 becomes body closure 3, which
         // the captureTitle call below reads, so this must run first.

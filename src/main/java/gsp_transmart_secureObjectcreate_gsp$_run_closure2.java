@@ -32,14 +32,14 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure2 extends Closure impleme
     }
     
     public gsp_transmart_secureObjectcreate_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
         // The call-site cache is filled before the superclass constructor runs, so doCall never
         // sees it missing.
-        super(_outerInstance, _thisObject);
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         // HTML parts are written strictly by index (6, 7, 8, 9, 21) in page order; swapping calls
@@ -90,7 +90,7 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure2 extends Closure impleme
         
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Casts to Writer only. A holder value of another type fails here.
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

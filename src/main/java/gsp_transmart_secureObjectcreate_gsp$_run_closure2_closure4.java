@@ -22,12 +22,12 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure2_closure4 extends Closur
     }
     
     public gsp_transmart_secureObjectcreate_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         $getCallSiteArray();
         // The cache is filled before the superclass constructor runs, matching the outer closure.
-        super(_outerInstance, _thisObject);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         // Parts 10 and 11 bracket the error list. Their order sets where the list appears in the

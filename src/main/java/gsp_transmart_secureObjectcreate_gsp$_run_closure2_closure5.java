@@ -28,12 +28,12 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure2_closure5 extends Closur
     }
     
     public gsp_transmart_secureObjectcreate_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         // Each field uses six consecutive slots starting at 6k, where k is 0 to 3 in field order.
@@ -70,7 +70,7 @@ class gsp_transmart_secureObjectcreate_gsp$_run_closure2_closure5 extends Closur
         
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         // Fails if the holder value is not a Writer.
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);

@@ -29,7 +29,7 @@ super(_outerInstance, _thisObject);
 $getCallSiteArray();
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 CallSite[] $callSites = $getCallSiteArray();
 
 		$callSites[0].callCurrent(this, Integer.valueOf(2));

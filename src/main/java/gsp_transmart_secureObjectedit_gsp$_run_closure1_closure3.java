@@ -28,7 +28,7 @@ super(_outerInstance, _thisObject);
 $getCallSiteArray();
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 CallSite[] $callSites = $getCallSiteArray();
 
 		// Must run before the invokeTag below, whose last argument 3 names this slot.

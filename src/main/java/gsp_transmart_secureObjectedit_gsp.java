@@ -46,6 +46,7 @@ public static long __timeStamp__239_neverHappen1369413315077;
 private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// Runs first so the call-site cache starts empty; the JSP_TAGS line below then builds a
 		// fresh table on demand.
 		__$swapInit();
@@ -55,6 +56,9 @@ private static SoftReference $callSiteArray;
 		// Call site 12 is the HashMap constructor. This single map becomes the jspTags of every
 		// instance through init().
 		JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 public gsp_transmart_secureObjectedit_gsp() {
@@ -76,6 +80,7 @@ return "/WEB-INF/grails-app/views/secureObject/edit.gsp";
 	 * capture tags for the head and body sections.
 	 */
 	public Object run() {
+		try {
 		CallSite[] $callSites = $getCallSiteArray();
 
 		Writer out = (Writer) ScriptBytecodeAdapter.castToType($callSites[0].callCurrent(this), Writer.class);
@@ -99,34 +104,41 @@ return "/WEB-INF/grails-app/views/secureObject/edit.gsp";
 		$callSites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(107), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
 		// The page's result is whatever the last printHtmlPart returns.
 		return $callSites[11].callCurrent(this, Integer.valueOf(31));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 @Override
 protected void init() {
+    try {
 	$getCallSiteArray();
 	// Every instance receives the same static map, so any change to it is seen by all pages of
 	// this class.
 	ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_secureObjectedit_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
     /**
      * Looks up and calls a method by name on this page, with the argument spread into the argument
      * list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectedit_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -260,7 +272,11 @@ protected void init() {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -327,10 +343,6 @@ protected void init() {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -380,7 +392,11 @@ protected void init() {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

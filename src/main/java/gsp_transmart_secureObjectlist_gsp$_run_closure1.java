@@ -26,7 +26,7 @@ public gsp_transmart_secureObjectlist_gsp$_run_closure1 (Object _outerInstance, 
 super(_outerInstance, _thisObject);
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 }
-public Object doCall(){
+public Object doCall() throws Throwable{
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 
 arrayOfCallSite[0].callCurrent(this, Integer.valueOf(2));

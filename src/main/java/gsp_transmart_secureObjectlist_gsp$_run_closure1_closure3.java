@@ -26,7 +26,7 @@ public gsp_transmart_secureObjectlist_gsp$_run_closure1_closure3 (Object _outerI
 super(_outerInstance, _thisObject);
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 }
-public Object doCall(){
+public Object doCall() throws Throwable{
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 
 // Registers static part 3 as body closure 3. captureTitle below takes body id 3, so the two

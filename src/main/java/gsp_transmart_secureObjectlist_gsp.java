@@ -48,12 +48,16 @@ public static long __timeStamp;
 public static long __timeStamp__239_neverHappen1369413315410;
 
 static {
+  try {
 // Must run before JSP_TAGS is built. It clears the call-site cache, and the map below is then
 // created through call site 12 from a freshly built array.
 __$swapInit();
 __timeStamp__239_neverHappen1369413315410 = 0L;
 __timeStamp = 1369413315410L;
 JSP_TAGS = (Map)$getCallSiteArray()[12].callConstructor(HashMap.class);
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 
 public gsp_transmart_secureObjectlist_gsp () {
@@ -65,6 +69,7 @@ CallSite[] arrayOfCallSite = $getCallSiteArray();
 return "/WEB-INF/grails-app/views/secureObject/list.gsp";
 }
 public Object run () {
+  try {
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 
 Writer out = (Writer)arrayOfCallSite[0].callCurrent(this);
@@ -101,11 +106,18 @@ arrayOfCallSite[10].callCurrent(this, new Object[]{"captureBody", "sitemesh", In
 
 // The value of the last part write becomes the result of run().
 return arrayOfCallSite[11].callCurrent(this, Integer.valueOf(17));
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 @Override
 protected void init () {
+  try {
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_transmart_secureObjectlist_gsp.JSP_TAGS, gsp_transmart_secureObjectlist_gsp.class, this, "jspTags");
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 
 // rethrows a checked exception without declaring it
@@ -117,14 +129,14 @@ throw (T)__cause;
  * Dynamic invoke hook. The GString over {"", ""} yields name as a plain String, so "foo" gives
  * "foo". args is spread into separate call arguments.
  */
-public Object this$dist$invoke$4(final String name, final Object args) {
+public Object this$dist$invoke$4(final String name, final Object args) throws Throwable {
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_secureObjectlist_gsp.class,this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
-} public void this$dist$set$4(final String name, final Object value) {
+} public void this$dist$set$4(final String name, final Object value) throws Throwable {
 // Field write and read hooks by name, using the same name conversion as the invoke hook.
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_secureObjectlist_gsp.class,this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
-}public Object this$dist$get$4(final String name) {
+}public Object this$dist$get$4(final String name) throws Throwable {
 CallSite[] arrayOfCallSite = $getCallSiteArray();
 return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_secureObjectlist_gsp.class,this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
 }
@@ -232,7 +244,11 @@ public void super$4$createClosureForHtmlPart(int i, int i1) {
 super.createClosureForHtmlPart(i, i1);
 }
 public void super$3$run(File file, String[] ss) {
+  try {
 super.run(file, ss);
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 public void super$4$changeItVariable(Object o) {
 super.changeItVariable(o);
@@ -283,9 +299,6 @@ super.setJspTagLibraryResolver(resolver);
 public JspTag super$4$getJspTag(String s, String s1) {
 return super.getJspTag(s, s1);
 }
-public TagLibraryResolver super$4$getTagLibraryResolver() {
-return super.getTagLibraryResolver();
-}
 public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
 return super.evaluate(s, i, o, closure);
 }
@@ -326,7 +339,11 @@ public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
 super.setGspTagLibraryLookup(lookup);
 }
 public Object super$3$evaluate(File file) {
+  try {
 return super.evaluate(file);
+  } catch (Throwable thrown) {
+    throw rethrow$(thrown);
+  }
 }
 public boolean super$1$equals(Object o) {
 return super.equals(o);

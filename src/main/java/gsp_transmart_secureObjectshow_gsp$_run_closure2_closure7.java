@@ -35,7 +35,7 @@ class gsp_transmart_secureObjectshow_gsp$_run_closure2_closure7 extends Closure 
     }
     
     // Renders the id of the secure object followed by the Edit and Delete buttons
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         // Each sites index must name the matching entry in $createCallSiteArray_1. Moving a call
         // without renumbering both places would call the wrong method.
@@ -51,7 +51,7 @@ class gsp_transmart_secureObjectshow_gsp$_run_closure2_closure7 extends Closure 
         return sites[7].callCurrent(this, 28);
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

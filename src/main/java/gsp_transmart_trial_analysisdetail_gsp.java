@@ -44,6 +44,7 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
     private static SoftReference $callSiteArray;
     
     static {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1369413316241 = 0L;
         __timeStamp = 1369413316241L;
@@ -51,6 +52,9 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
         // __$swapInit runs first and clears the cached array, so call site 45, the HashMap
         // constructor, comes from a freshly built array. The map starts empty.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[45].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     {
@@ -64,6 +68,7 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
     
     @Override
     public Object run() {
+        try {
         final CallSite[] sites = $getCallSiteArray();
         final Writer out = (Writer) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         final Writer codecOut = (Writer) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -96,17 +101,24 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
         ((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(sites[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "bean", sites[43].callGroovyObjectGetProperty(this), "field", "assayDataType" })));
         // Part 11 ends the page, and its print result is what run returns.
         return sites[44].callCurrent(this, 11);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map as its jspTags property, so a change
         // made through one page affects all of them.
         ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_transmart_trial_analysisdetail_gsp.JSP_TAGS, gsp_transmart_trial_analysisdetail_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The name goes through a GString and back to String. despreadList spreads args at
         // position 0, so a list or array of arguments becomes separate call arguments.
@@ -115,14 +127,14 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // Sets a field on this class by name, used when dynamic dispatch reaches this class.
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_trial_analysisdetail_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // Reads a field on this class by name, the getter counterpart of the set method above.
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_trial_analysisdetail_gsp.class, this,
@@ -255,7 +267,11 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
     }
     
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public void super$4$changeItVariable(Object value) {
@@ -322,10 +338,6 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
         return super.getJspTag(uri, tagName);
     }
     
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-    
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -378,7 +390,11 @@ public class gsp_transmart_trial_analysisdetail_gsp extends GroovyPage
     }
     
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public boolean super$1$equals(Object other) {

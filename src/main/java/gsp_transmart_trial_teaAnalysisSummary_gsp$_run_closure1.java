@@ -23,7 +23,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure1 extends Closure i
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(31));
         // codecOut is read when the body runs, not when the closure is built, so whatever writer
@@ -36,7 +36,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure1 extends Closure i
         return sites[2].callCurrent(this, Integer.valueOf(32));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

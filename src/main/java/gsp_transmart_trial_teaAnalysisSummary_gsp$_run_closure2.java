@@ -23,7 +23,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure2 extends Closure i
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(34));
         // The body closure shares this codecOut reference and this closure's this-object, so it
@@ -35,7 +35,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure2 extends Closure i
         return sites[5].callCurrent(this, Integer.valueOf(34));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

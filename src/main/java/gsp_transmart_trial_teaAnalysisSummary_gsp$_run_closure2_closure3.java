@@ -23,7 +23,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure2_closure3 extends 
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(35));
         // Fetched on each call rather than at construction; a value that is not a
@@ -34,7 +34,7 @@ class gsp_transmart_trial_teaAnalysisSummary_gsp$_run_closure2_closure3 extends 
         return sites[2].callCurrent(this, Integer.valueOf(36));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

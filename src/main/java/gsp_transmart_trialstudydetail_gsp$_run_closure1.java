@@ -30,12 +30,12 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure1 extends Closure implement
      * Owner and this-object are both the page, and codecOut is the Reference created in run.
      */
     public gsp_transmart_trialstudydetail_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Each resource call gets a map of dir and file. Its result goes to the writer in
         // codecOut, read afresh for every print; a writer that is not a GrailsPrintWriter fails
@@ -55,7 +55,7 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure1 extends Closure implement
     /**
      * Exposes the shared writer as this closure's codecOut property.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -31,12 +31,12 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure2_closure3 extends Closure 
      * writes.
      */
     public gsp_transmart_trialstudydetail_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The resource result is printed through codecOut, read at print time; a writer that is
         // not a GrailsPrintWriter fails the cast.
@@ -49,7 +49,7 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure2_closure3 extends Closure 
     /**
      * Exposes the shared writer as this closure's codecOut property.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

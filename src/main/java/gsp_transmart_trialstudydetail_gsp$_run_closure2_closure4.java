@@ -30,12 +30,12 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure2_closure4 extends Closure 
      * codecOut is the Reference created in run, shared with the page and the other closures.
      */
     public gsp_transmart_trialstudydetail_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The resource result is printed through codecOut, read at print time; a writer that is
         // not a GrailsPrintWriter fails the cast.
@@ -48,7 +48,7 @@ class gsp_transmart_trialstudydetail_gsp$_run_closure2_closure4 extends Closure 
     /**
      * Exposes the shared writer as this closure's codecOut property.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

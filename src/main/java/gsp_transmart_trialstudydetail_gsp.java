@@ -65,6 +65,7 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         // Each sites[i] resolves the name at index i in $buildCallSiteArray, so the two lists must
         // stay aligned: sites[4] is the first invokeTag, sites[12] the HashMap constructor.
         CallSite[] sites = $getCallSiteArray();
@@ -91,27 +92,34 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
         // The page ends with html part 36 and returns that call's result. Parts 2, 3, 4, 14, 15,
         // 18 and 19 are printed inside the body closures instead.
         return sites[11].callCurrent(this, Integer.valueOf(36));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static, initially empty JSP_TAGS map, so a change made
         // through one page's jspTags is seen by all.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_trialstudydetail_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // args is passed as a single element that despreadList spreads into the argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_trialstudydetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_trialstudydetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_trialstudydetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -240,7 +248,11 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
+        try {
         super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -307,10 +319,6 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -360,7 +368,11 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {
@@ -439,6 +451,7 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Must run first: it resets the call site cache and $const$0 before JSP_TAGS is built
         // through call site 12.
         __$swapInit();
@@ -448,5 +461,8 @@ public class gsp_transmart_trialstudydetail_gsp extends GroovyPage {
         // A new HashMap created through call site 12; init hands this one map to every page
         // instance.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

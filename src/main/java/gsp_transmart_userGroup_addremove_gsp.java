@@ -53,6 +53,7 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
     // Renders the lists of group members and of users that can be added, with the add/remove remote calls
     @SuppressWarnings("unchecked")
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecOut = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -84,30 +85,37 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
         // sorted here.
         sites[21].callCurrent(this, ArrayUtil.createArray("select", "g", Integer.valueOf(28), ScriptBytecodeAdapter.createMap(new Object[]{"class", "addremoveselect", "width", "100px", "size", "15", "name", "userstoadd", "from", sites[22].callGroovyObjectGetProperty(this), "multiple", "yes", "optionKey", "id"}), Integer.valueOf(-1)));
         return sites[23].callCurrent(this, 6);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map, not a copy.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGroup_addremove_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Invokes the method named by methodName on this page, with arity spread as its argument list.
      * The GString with empty outer parts yields exactly methodName.
      */
-    public Object this$dist$invoke$4(String methodName, Object arity) {
+    public Object this$dist$invoke$4(String methodName, Object arity) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGroup_addremove_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arity}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String fieldName, Object value) {
+    public void this$dist$set$4(String fieldName, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGroup_addremove_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String fieldName) {
+    public Object this$dist$get$4(String fieldName) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGroup_addremove_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{fieldName}, new String[]{"", ""}), String.class));
     }
@@ -243,7 +251,11 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -310,10 +322,6 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -363,7 +371,11 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {
@@ -447,6 +459,7 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
     }
 
     static {
+        try {
         __$swapInit();
         __timeStamp__239_neverHappen1369413318578 = 0L;
         __timeStamp = 1369413318578L;
@@ -455,5 +468,8 @@ public class gsp_transmart_userGroup_addremove_gsp extends GroovyPage {
         // Call site 24 constructs an empty HashMap. No JSP tag libraries are registered for this
         // page.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[24].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

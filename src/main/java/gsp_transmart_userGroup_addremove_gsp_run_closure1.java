@@ -23,7 +23,7 @@ class gsp_transmart_userGroup_addremove_gsp_run_closure1 extends Closure impleme
     }
 
     // Sort key for group members: the member's name in upper case
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // There is no null check, so a null member or a member with a null name throws here and
         // aborts the page render.
@@ -33,7 +33,7 @@ class gsp_transmart_userGroup_addremove_gsp_run_closure1 extends Closure impleme
     /**
      * The no-argument form passes null as it, which fails at the name read above.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,7 +31,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure1 extends Closure implements
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // Parts and tags alternate, and their order is the order of the head output.
         arrayOfCallSite[0].callCurrent(this, Integer.valueOf(2));

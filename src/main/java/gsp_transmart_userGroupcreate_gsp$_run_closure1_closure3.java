@@ -27,7 +27,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure1_closure3 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // Builds body closure 3 directly from HTML part 3, so the title text comes from a fixed
         // part. The next call uses it through index 3.

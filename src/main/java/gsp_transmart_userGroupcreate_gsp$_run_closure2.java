@@ -44,7 +44,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure2 extends Closure implements
      * HTML parts print in the order 6, 7–8 (only with a flash message), 9, 9, 21. Part 9 is
      * printed twice, once after each tag.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, Integer.valueOf(6));
 
@@ -85,7 +85,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure2 extends Closure implements
         return callSiteArray[20].callCurrent(this, Integer.valueOf(21));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

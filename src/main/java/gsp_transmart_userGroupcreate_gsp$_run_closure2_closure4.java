@@ -28,7 +28,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure2_closure4 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Part 10 is printed, then the error list, then part 11; this order is the layout.
         callSiteArray[0].callCurrent(this, Integer.valueOf(10));

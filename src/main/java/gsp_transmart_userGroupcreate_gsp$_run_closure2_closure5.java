@@ -33,7 +33,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure2_closure5 extends Closure i
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Each text field follows the same pattern: an HTML part, hasErrors for the field with
         // "errors" as its body, another part, then fieldValue for the field.
@@ -81,7 +81,7 @@ class gsp_transmart_userGroupcreate_gsp$_run_closure2_closure5 extends Closure i
         return callSiteArray[25].callCurrent(this, Integer.valueOf(20));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

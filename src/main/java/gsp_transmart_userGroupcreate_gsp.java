@@ -46,6 +46,7 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // Runs first, so the call-site cache starts empty and the constructor call below gets a
         // freshly built array.
         __$swapInit();
@@ -55,6 +56,9 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
         DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
         // Index 12 is named "<$constructor$>", so this call builds an empty HashMap.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_userGroupcreate_gsp() {
@@ -71,6 +75,7 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
      * that index. A last argument of -1 means the tag has no body.
      */
     public Object run() {
+        try {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         Writer out = (Writer) ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), Writer.class);
         // Wrapped in a Reference so the body closure built below can share this writer.
@@ -89,28 +94,35 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
         arrayOfCallSite[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_userGroupcreate_gsp$_run_closure2(this, this, codecOut));
         arrayOfCallSite[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(88), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         return arrayOfCallSite[11].callCurrent(this, Integer.valueOf(22));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Passes the shared JSP_TAGS map to the instance through the jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGroupcreate_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         // The single args object is spread into the argument list, so an array or list passed as
         // args arrives as separate arguments.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGroupcreate_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGroupcreate_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGroupcreate_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -235,7 +247,11 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -302,10 +318,6 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -355,7 +367,11 @@ public class gsp_transmart_userGroupcreate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -32,7 +32,7 @@ class gsp_transmart_userGroupedit_gsp$_run_closure1 extends Closure implements G
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3));
         // Attributes alternate key and value. This meta tag carries the same content type the page

@@ -27,7 +27,7 @@ class gsp_transmart_userGroupedit_gsp$_run_closure1_closure3 extends Closure imp
         getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Registers HTML part 4 as the closure at body index 3, the index captureTitle names
         // below. Swapping these two calls would invoke the tag before any body exists at that

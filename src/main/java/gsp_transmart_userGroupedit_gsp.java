@@ -43,6 +43,7 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // Runs first so the call-site cache starts empty. The getCallSiteArray call below then
         // builds a fresh array before slot 14 is used.
         __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
         // Slot 14 is the constructor site, so this is a plain new HashMap. That single map is
         // shared by every instance through init().
         JSP_TAGS = (Map)getCallSiteArray()[14].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_userGroupedit_gsp() {
@@ -65,6 +69,7 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] sites = getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
@@ -91,29 +96,36 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
         sites[12].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(98), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // run returns whatever the last printHtmlPart returns.
         return sites[13].callCurrent(this, Integer.valueOf(27));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         getCallSiteArray();
         // Hands the shared static JSP_TAGS map to the page's jspTags property on each init.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGroupedit_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Dynamic dispatch hooks used by the Groovy runtime for nested closures
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // The name is passed through a GString and cast back to String. args is spread so that an
         // argument array becomes the call's argument list.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGroupedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGroupedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGroupedit_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -240,7 +252,11 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
+        try {
         super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object value) {
@@ -307,10 +323,6 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
         return super.getJspTag(uri, tagName);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
         return super.evaluate(expression, lineNumber, outerIt, evaluator);
     }
@@ -360,7 +372,11 @@ public class gsp_transmart_userGroupedit_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean super$1$equals(Object other) {

@@ -25,11 +25,11 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_userGrouplist_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_userGrouplist_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // The Content-Type meta declares UTF-8, matching CONTENT_TYPE on the page. The "/" entry

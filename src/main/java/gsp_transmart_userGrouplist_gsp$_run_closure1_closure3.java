@@ -26,11 +26,11 @@ implements GeneratedClosure {
     }
 
     public gsp_transmart_userGrouplist_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_userGrouplist_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Registers slot 3 as a closure that prints HTML part 3. captureTitle, called next with
         // body index 3, depends on this running first.

@@ -26,12 +26,12 @@ class gsp_transmart_userGrouplist_gsp$_run_closure2 extends Closure implements G
     }
  
     public gsp_transmart_userGrouplist_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        __$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        __$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$csa = __$getCallSiteArray();
 
         __$csa[0].callCurrent(this, 5);
@@ -109,7 +109,7 @@ class gsp_transmart_userGrouplist_gsp$_run_closure2 extends Closure implements G
     }
 
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         __$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

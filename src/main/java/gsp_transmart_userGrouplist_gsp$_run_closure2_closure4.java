@@ -28,8 +28,8 @@ class gsp_transmart_userGrouplist_gsp$_run_closure2_closure4 extends Closure imp
 	public gsp_transmart_userGrouplist_gsp$_run_closure2_closure4(
             Object _outerInstance, Object _thisObject, Reference codecOut,
             Reference userGroupInstance) {
-		__$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		__$getCallSiteArray();
 		this.codecOut = codecOut;
 		this.userGroupInstance = userGroupInstance;
 	}
@@ -38,7 +38,7 @@ class gsp_transmart_userGrouplist_gsp$_run_closure2_closure4 extends Closure imp
 	 * Reads the shared Reference at call time, not at construction, so it prints the row the outer
 	 * loop holds when the link tag runs it.
 	 */
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __$csa = __$getCallSiteArray();
 
 		((GrailsPrintWriter) ScriptBytecodeAdapter.castToType(
@@ -51,7 +51,7 @@ class gsp_transmart_userGrouplist_gsp$_run_closure2_closure4 extends Closure imp
 		return null;
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		__$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),
                         Writer.class);

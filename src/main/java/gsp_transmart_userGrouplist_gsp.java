@@ -42,6 +42,7 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
     private static SoftReference $callSiteArray;
 
     static {
+        try {
         // __$swapInit runs first so that the call-site cache and $const$0 are set before JSP_TAGS
         // is built through call site 12 below.
         __$swapInit();
@@ -53,6 +54,9 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
         // page as its jspTags.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class),
                 Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_transmart_userGrouplist_gsp() {
@@ -66,6 +70,7 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
     }
 
     public java.lang.Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // out is the plain writer and codecOut the encoding one. codecOut is held in a Reference
         // so the body closure created below writes through the same writer.
@@ -96,20 +101,27 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
         // run() returns the value of the last printHtmlPart.
         return sites[11].callCurrent(this, Integer.valueOf(21));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Sets the shared static map as this instance's jspTags property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGrouplist_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a dynamic call by name on this page. The name becomes a plain String through a
      * GString with empty text around it, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$4(java.lang.String name, java.lang.Object args) {
+    public Object this$dist$invoke$4(java.lang.String name, java.lang.Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGrouplist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -120,7 +132,7 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
      * Sets the named field on this page dynamically. The name is converted to a String the same
      * way.
      */
-    public void this$dist$set$4(java.lang.String name, java.lang.Object value) {
+    public void this$dist$set$4(java.lang.String name, java.lang.Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGrouplist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -130,7 +142,7 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
     /**
      * Reads the named field from this page dynamically.
      */
-    public Object this$dist$get$4(java.lang.String name) {
+    public Object this$dist$get$4(java.lang.String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGrouplist_gsp.class, this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -261,7 +273,11 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -328,10 +344,6 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -381,7 +393,11 @@ public class gsp_transmart_userGrouplist_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

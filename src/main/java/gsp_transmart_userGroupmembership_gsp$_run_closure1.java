@@ -25,7 +25,7 @@ class gsp_transmart_userGroupmembership_gsp$_run_closure1 extends Closure implem
   public gsp_transmart_userGroupmembership_gsp$_run_closure1(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject);
     CallSite[] arrayOfCallSite = $getCallSiteArray(); }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 

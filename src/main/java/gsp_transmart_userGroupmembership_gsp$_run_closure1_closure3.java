@@ -22,7 +22,7 @@ class gsp_transmart_userGroupmembership_gsp$_run_closure1_closure3 extends Closu
   public gsp_transmart_userGroupmembership_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject);
     CallSite[] arrayOfCallSite = $getCallSiteArray(); }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
 
     // Turns HTML part 4 into a body closure stored in slot 3. The captureTitle call below takes

@@ -41,6 +41,7 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
   private static SoftReference $callSiteArray;
 
   static {
+      try {
     // Runs first so the call-site cache starts empty. The JSP_TAGS line below then rebuilds it
     // through slot 13.
     __$swapInit();
@@ -51,6 +52,9 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
     // Slot 13 is the constructor site, so this builds one empty HashMap shared by every instance
     // of the page.
     JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType($getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public gsp_transmart_userGroupmembership_gsp() {
@@ -66,6 +70,7 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
    * is built later.
    */
   public Object run() { Reference codecOut = new Reference(null);
+    try {
 
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     Writer out = (Writer) ScriptBytecodeAdapter.castToType(arrayOfCallSite[0].callCurrent(this), Writer.class);
@@ -102,17 +107,24 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
 
     // The page's result is whatever printing the last part, 17, returns.
     return arrayOfCallSite[12].callCurrent(this, Integer.valueOf(17));
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   @Override
   protected void init()
   {
+      try {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Hands the shared static map to the jspTags property on every init.
     ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGroupmembership_gsp.class, this, "jspTags");
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
-  public Object this$dist$invoke$4(String name, Object args) {
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Wrapping the name in a GString with empty text on both sides yields the same name as a
     // String. The spread marker 0 unpacks args into the argument list, so an Object[] of two
@@ -120,12 +132,12 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGroupmembership_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value) {
+  public void this$dist$set$4(String name, Object value) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGroupmembership_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
   }
 
-  public Object this$dist$get$4(String name) {
+  public Object this$dist$get$4(String name) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     // Like the setter above, this goes by field name rather than through a property accessor.
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGroupmembership_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -257,7 +269,11 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
+      try {
     super.run(file, ss);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public void super$4$changeItVariable(Object o) {
@@ -324,10 +340,6 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
     return super.getJspTag(s, s1);
   }
 
-  public TagLibraryResolver super$4$getTagLibraryResolver() {
-    return super.getTagLibraryResolver();
-  }
-
   public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
     return super.evaluate(s, i, o, closure);
   }
@@ -377,7 +389,11 @@ public class gsp_transmart_userGroupmembership_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
+      try {
     return super.evaluate(file);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   public boolean super$1$equals(Object o) {

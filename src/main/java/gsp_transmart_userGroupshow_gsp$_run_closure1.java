@@ -19,11 +19,11 @@ class gsp_transmart_userGroupshow_gsp$_run_closure1 extends Closure implements G
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_userGroupshow_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        gsp_transmart_userGroupshow_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_userGroupshow_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_transmart_userGroupshow_gsp$_run_closure1.$getCallSiteArray();
         // HTML part 3 is printed between each captured tag.
         callSiteArray[0].callCurrent(this, 3);

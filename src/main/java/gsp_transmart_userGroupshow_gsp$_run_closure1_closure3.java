@@ -21,14 +21,14 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     public gsp_transmart_userGroupshow_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
-        gsp_transmart_userGroupshow_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_userGroupshow_gsp$_run_closure1_closure3.$getCallSiteArray();
     }
 
     /**
      * Returns whatever captureTitle returns.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = gsp_transmart_userGroupshow_gsp$_run_closure1_closure3.$getCallSiteArray();
         // Body slot 3 must be set from HTML part 4 before captureTitle reads slot 3 on the next
         // line.

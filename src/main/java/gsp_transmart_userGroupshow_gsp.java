@@ -63,6 +63,7 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
     }
 
     public Object run() {
+        try {
         CallSite[] callSiteArray = gsp_transmart_userGroupshow_gsp.$getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(callSiteArray[0].callCurrent(this), Writer.class);
         Writer writer = (Writer)ScriptBytecodeAdapter.castToType(callSiteArray[1].callCurrent(this), Writer.class);
@@ -86,29 +87,36 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
         callSiteArray[11].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", 113, ScriptBytecodeAdapter.createMap(new Object[0]), 1));
         // The last HTML part, 27, is printed after the body tag. Its result is what run() returns.
         return callSiteArray[12].callCurrent(this, 27);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_userGroupshow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userGroupshow_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a method by name. Wrapping the name in a GString with empty text on both sides
      * yields the same string. The args are spread as one element.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_userGroupshow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_userGroupshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_userGroupshow_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_userGroupshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_userGroupshow_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userGroupshow_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -241,7 +249,11 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] stringArray) {
+        try {
         super.run(file, stringArray);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object object) {
@@ -309,10 +321,6 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
         return super.getJspTag(string, string2);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String string, int n, Object object, Closure closure) {
         return super.evaluate(string, n, object, closure);
     }
@@ -365,7 +373,11 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object object) {
@@ -435,12 +447,16 @@ public class gsp_transmart_userGroupshow_gsp extends GroovyPage {
     }
 
     static {
+        try {
         // Runs first so the call-site cache is fresh before index 13 is used below.
         gsp_transmart_userGroupshow_gsp.__$swapInit();
         __timeStamp__239_neverHappen1369413320369 = 0L;
         __timeStamp = 1369413320369L;
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType(gsp_transmart_userGroupshow_gsp.$getCallSiteArray()[13].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
 }

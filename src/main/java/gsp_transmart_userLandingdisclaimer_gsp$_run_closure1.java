@@ -31,8 +31,8 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1 extends Closure impl
      * here.
      */
     public gsp_transmart_userLandingdisclaimer_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -40,7 +40,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1 extends Closure impl
      * Writes html part 2, the captureMeta tag, part 2 again, the title block and part 3, in that
      * order.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_userLandingdisclaimer_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(2));
         // captureMeta takes attributes only (name "layout", content "main") and has no body, hence
@@ -76,7 +76,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1 extends Closure impl
     /**
      * Reads the shared Reference on each call and casts its value to Writer.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp$_run_closure1.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -29,8 +29,8 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3 extends Clo
      * The same codecOut Reference is passed down, so every nesting level writes to one writer.
      */
     public gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -38,7 +38,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3 extends Clo
      * Registers body 3 and then runs captureTitle with body index 3. Reversing these two steps
      * would leave the tag without its body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(3), new gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4(this, this.getThisObject(), this.codecOut));
         // Reports line 22, the same as the wrapTitleTag that encloses it. The tag's return value
@@ -63,7 +63,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3 extends Clo
     /**
      * Each call resolves the writer from the shared Reference.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -29,13 +29,13 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4 ex
      * Holds the shared codec writer Reference it was given.
      */
     public gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
     // Prints grailsApplication.config.com.elvovel.searchtool.appTitle.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Property reads run from site 5 outward: grailsApplication, then config and its nested
         // keys, ending at appTitle. The writer must be a GrailsPrintWriter, or the cast fails
         // before anything is printed.
@@ -54,7 +54,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4 ex
         }
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp$_run_closure1_closure3_closure4.$getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }

@@ -29,12 +29,12 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure2 extends Closure impl
 
 	public gsp_transmart_userLandingdisclaimer_gsp$_run_closure2(Object _outerInstance, Object _thisObject,
 			Reference codecOut) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// After part 4, the logo is read as
 		// grailsApplication.config.com.elvovel.searchtool.largeLogo. The innermost site, index
@@ -69,7 +69,7 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure2 extends Closure impl
 		return sites[24].callCurrent(this, Integer.valueOf(10));
 	}
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
 		$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
 	}

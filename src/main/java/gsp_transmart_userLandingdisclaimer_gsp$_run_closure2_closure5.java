@@ -23,11 +23,11 @@ class gsp_transmart_userLandingdisclaimer_gsp$_run_closure2_closure5 extends Clo
 
     public gsp_transmart_userLandingdisclaimer_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject)
     {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite sites[] = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(8));

@@ -49,6 +49,7 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
 
     @Override
     public Object run() {
+        try {
         // sites[i] always runs the method named in names[i] of $createCallSiteArray_1. Moving a
         // name shifts every call below.
         CallSite[] sites = gsp_transmart_userLandingdisclaimer_gsp.$getCallSiteArray();
@@ -96,14 +97,21 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
                 Integer.valueOf(1),
                 ScriptBytecodeAdapter.createMap(new Object[]{}),
                 Integer.valueOf(1)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         gsp_transmart_userLandingdisclaimer_gsp.$getCallSiteArray();
         // Every instance receives the same static JSP_TAGS map, so a change made through one page
         // is seen by all of them.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_userLandingdisclaimer_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -111,7 +119,7 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
      * exactly the given name. args is spread as the argument list before the method is invoked on
      * this page.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
                 gsp_transmart_userLandingdisclaimer_gsp.class,
@@ -126,7 +134,7 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
      * Writes a field on this page under the given name, built the same way as in
      * this$dist$invoke$4.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(
                 value,
@@ -140,7 +148,7 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
     /**
      * Reads a field of this page by the given name, built the same way as in this$dist$invoke$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         gsp_transmart_userLandingdisclaimer_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_userLandingdisclaimer_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(
                 new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -277,7 +285,11 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -344,10 +356,6 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -397,7 +405,11 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {
@@ -477,6 +489,7 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
     private static /* synthetic */ SoftReference $callSiteArray;
 
     static {
+        try {
         // This must precede the JSP_TAGS assignment, which uses call site 11.
         gsp_transmart_userLandingdisclaimer_gsp.__$swapInit();
         __timeStamp__239_neverHappen1369413320748 = 0;
@@ -491,5 +504,8 @@ public class gsp_transmart_userLandingdisclaimer_gsp extends GroovyPage {
             (Map) ScriptBytecodeAdapter.castToType(
                     $getCallSiteArray()[11].callConstructor(HashMap.class),
                     Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -37,7 +37,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
     this.out = out;
   }
 
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
 
     sites[0].callCurrent(this, Integer.valueOf(2));
@@ -260,13 +260,13 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
     return sites[107].callCurrent(this, Integer.valueOf(22));
   }
 
-  public java.io.Writer getCodecOut() {
+  public java.io.Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     // The Reference is read on every call, so a writer replaced in it is seen here.
     return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
   }
 
-  public java.io.Writer getOut() {
+  public java.io.Writer getOut() throws Throwable {
     $getCallSiteArray();
     return (Writer) ScriptBytecodeAdapter.castToType(out.get(), Writer.class);
   }

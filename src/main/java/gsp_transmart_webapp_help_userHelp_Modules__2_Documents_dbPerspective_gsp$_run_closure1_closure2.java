@@ -29,7 +29,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
     this.codecOut = codecOut;
   }
 
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
 
     // filterLabel is printed through codecOut, the writer shared from the run closure, not through
@@ -43,7 +43,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
     return sites[3].callCurrent(this, Integer.valueOf(6));
   }
 
-  public java.io.Writer getCodecOut() {
+  public java.io.Writer getCodecOut() throws Throwable {
     $getCallSiteArray();
     return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
   }

@@ -28,7 +28,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] _closureCallStaticRefArr = $getCallSiteArray();
     // Order matters: this write happens before topicID is set, and the second one after.
     _closureCallStaticRefArr[0].callCurrent(this, Integer.valueOf(8));

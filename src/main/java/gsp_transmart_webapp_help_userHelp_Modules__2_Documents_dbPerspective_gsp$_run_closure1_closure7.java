@@ -30,7 +30,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
   /**
    * There is no null check, so a null element goes straight to the property lookup.
    */
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] _closureCallStaticRefArr = $getCallSiteArray();
     return _closureCallStaticRefArr[0].callGetProperty(it);
   }
@@ -38,7 +38,7 @@ class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$
   /**
    * With no argument, the closure acts as if it were given null.
    */
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     // The returned array is unused; this call only makes sure the call sites exist.
     $getCallSiteArray();
     return this.doCall((Object) null);

@@ -38,6 +38,7 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspecti
     private static SoftReference callSiteArray;
 
     static {
+        try {
         // __$swapInit runs first so the call-site reference and lastModifiedConst are reset before
         // anything else reads them.
         __$swapInit();
@@ -48,6 +49,9 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspecti
         // Call site 8 is a HashMap constructor. This single map is shared by every instance of the
         // page.
         JSP_TAGS = (Map) ScriptBytecodeAdapter.castToType(getCallSiteArray()[8].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp() {
@@ -65,6 +69,7 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspecti
      * with its body.
      */
     public Object run() {
+        try {
         CallSite[] callSite = getCallSiteArray();
         Writer writer = (Writer) ScriptBytecodeAdapter.castToType(callSite[0].callCurrent(this), Writer.class);
         Reference out = new Reference(writer);
@@ -80,28 +85,35 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspecti
         callSite[6].callCurrent(this, Integer.valueOf(1), new gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp$_run_closure1(this, this, codecOut, out));
         // Whatever the form tag invocation returns becomes the result of run().
         return callSite[7].callCurrent(this, ArrayUtil.createArray("form", "g", Integer.valueOf(1), ScriptBytecodeAdapter.createMap(new Object[]{"name", "frmDashboard", "action","index"}), Integer.valueOf(1)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
+        try {
         getCallSiteArray();
         // Each instance gets the shared static JSP_TAGS map as its jspTags property, not a copy of
         // its own.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         getCallSiteArray();
         // The GString with empty text on both sides turns the name into a plain String.
         // despreadList spreads args into the argument list of the call.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspective_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -296,10 +308,6 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documents_dbPerspecti
 
     public JspTag super$4$getJspTag(String uri, String tagName) {
         return super.getJspTag(uri, tagName);
-    }
-
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
     }
 
     public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {

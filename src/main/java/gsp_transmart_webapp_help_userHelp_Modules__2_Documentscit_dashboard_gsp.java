@@ -48,10 +48,11 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
         Writer codecWriter = (Writer)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this), Writer.class);
-        // The codec writer is boxed in a Reference so HeadClosure prints to the same writer the
+        // The codec writer is boxed in a Reference so gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1 prints to the same writer the
         // page obtained here.
         Reference codecOut = new Reference(codecWriter);
         // Registered before the first HTML part is printed. Keep it ahead of all output.
@@ -64,30 +65,37 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
         // Body slot 1 must be filled before captureHead is invoked with body index 1. The same
         // slot is filled again for captureBody, so each createTagBody has to stay directly ahead
         // of its invokeTag.
-        sites[6].callCurrent(this, Integer.valueOf(1), new HeadClosure(this, this, codecOut));
+        sites[6].callCurrent(this, Integer.valueOf(1), new gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1(this, this, codecOut));
         sites[7].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(52), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(1)));
-        // The head, rendered through HeadClosure, prints parts 2 to 11, so the page resumes at
+        // The head, rendered through gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1, prints parts 2 to 11, so the page resumes at
         // part 12.
         sites[8].callCurrent(this, Integer.valueOf(12));
-        sites[9].callCurrent(this, Integer.valueOf(1), new BodyClosure(this, this));
+        sites[9].callCurrent(this, Integer.valueOf(1), new gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure2(this, this));
         sites[10].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(74), ScriptBytecodeAdapter.createMap(new Object[]{"style", "width:100%; margin: 0;"}), Integer.valueOf(1)));
         // The result of printing the last HTML part is what run returns.
         return sites[11].callCurrent(this, Integer.valueOf(17));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
+        try {
         $getCallSiteArray();
         // Every instance gets the same static JSP_TAGS map, initially empty, as its jspTags
         // property.
         ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
      * Dispatches a call by name on this page. The GString only turns name into a String, and args
      * is spread into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -95,7 +103,7 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     /**
      * Sets a field of this page chosen by name at run time.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -103,7 +111,7 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     /**
      * Reads a field of this page chosen by name at run time.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -113,6 +121,7 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     }
 
     static {
+        try {
         // Runs first, so the call-site cache is cleared before the fields below are set. The
         // constructor call at index 12 then rebuilds the cache.
         __$swapInit();
@@ -122,6 +131,9 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
         DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
         // Call site 12 is the constructor call. It yields a new, empty HashMap.
         JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[12].callConstructor(HashMap.class), Map.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -251,7 +263,11 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     }
 
     public void super$3$run(File file, String[] ss) {
+        try {
         super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$changeItVariable(Object o) {
@@ -318,10 +334,6 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
         return super.getJspTag(s, s1);
     }
 
-    public TagLibraryResolver super$4$getTagLibraryResolver() {
-        return super.getTagLibraryResolver();
-    }
-
     public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
         return super.evaluate(s, i, o, closure);
     }
@@ -371,7 +383,11 @@ public class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboar
     }
 
     public Object super$3$evaluate(File file) {
+        try {
         return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public boolean super$1$equals(Object o) {

@@ -27,7 +27,7 @@ class gsp_transmarterror_gsp$_run_closure1 extends Closure implements GeneratedC
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, Integer.valueOf(3));
 		// Body slot 3 must match the last argument of the invokeTag below. Closure4 gets this

@@ -27,7 +27,7 @@ class gsp_transmarterror_gsp$_run_closure1_closure4 extends Closure implements G
 		$getCallSiteArray();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Both arguments are 4, matching the body slot that captureTitle reads through its last
 		// argument.

@@ -43,7 +43,14 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 	/**
 	 * Casting null yields null, so this page sets no default codec.
 	 */
-	public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+	public static final String DEFAULT_CODEC;
+	static {
+		try {
+			DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
 	/**
 	 * Holds the same value as LAST_MODIFIED once __$swapInit has run.
 	 */
@@ -55,6 +62,7 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 	private static SoftReference $callSiteArray;
 
 	static {
+		try {
 		// Runs first and leaves the call-site cache empty; the JSP_TAGS line below rebuilds it on
 		// demand.
 		__$swapInit();
@@ -62,6 +70,9 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 		__timeStamp = 1369413282778L;
 		// Site 32 is the constructor slot, so this creates an empty HashMap.
 		JSP_TAGS = (Map)ScriptBytecodeAdapter.castToType($getCallSiteArray()[32].callConstructor(HashMap.class), Map.class);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public gsp_transmarterror_gsp() {
@@ -77,6 +88,7 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 	 * Returns whatever the final printHtmlPart call returns.
 	 */
 	public Object run() {
+		try {
 		CallSite[] sites = $getCallSiteArray();
 
 		Writer out = (Writer)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this), Writer.class);
@@ -123,29 +135,36 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 			sites[30].callCurrent(this, new Object[]{"captureBody", "sitemesh", Integer.valueOf(102), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)});
 			return sites[31].callCurrent(this, Integer.valueOf(21));
 		}
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	protected void init() {
+		try {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_transmarterror_gsp.class, this, "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * Dispatches a call by name to this class. The GString with two empty strings yields the name
 	 * unchanged.
 	 */
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_transmarterror_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_transmarterror_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
 
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField(gsp_transmarterror_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
 	}
@@ -348,10 +367,6 @@ public class gsp_transmarterror_gsp extends GroovyPage {
 
 	public JspTag super$4$getJspTag(String s, String s1) {
 		return super.getJspTag(s, s1);
-	}
-
-	public TagLibraryResolver super$4$getTagLibraryResolver() {
-		return super.getTagLibraryResolver();
 	}
 
 	public Object super$4$evaluate(String s, int i, Object o, Closure closure) {

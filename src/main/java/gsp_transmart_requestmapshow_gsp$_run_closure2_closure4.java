@@ -17,20 +17,20 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Body of the form tag. It prints the requestmap id and the Edit and Delete submit buttons,
  * writing into the same codecOut as the enclosing closure.
  */
-class RequestmapShowRunClosure2Closure4 extends Closure implements GeneratedClosure {
+class gsp_transmart_requestmapshow_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
     private groovy.lang.Reference codecOut;
     private static /* synthetic */ ClassInfo $staticClassInfo;
     public static transient/* synthetic */ boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public RequestmapShowRunClosure2Closure4(Object _outerInstance, Object _thisObject, groovy.lang.Reference codecOut) {
+    public gsp_transmart_requestmapshow_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, groovy.lang.Reference codecOut) {
         super(_outerInstance, _thisObject);
         // Makes sure the call sites exist before doCall first runs.
         getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         // The order is fixed: part 13, requestmap.id, part 14, Edit button, part 15, Delete
         // button, part 16.
@@ -47,7 +47,7 @@ class RequestmapShowRunClosure2Closure4 extends Closure implements GeneratedClos
         return callSites[7].callCurrent(this, 16);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // The reference is read on every call, so a writer swapped in later is used.
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),Writer.class);
@@ -55,7 +55,7 @@ class RequestmapShowRunClosure2Closure4 extends Closure implements GeneratedClos
 
     protected  MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo.
-        if (getClass() != RequestmapShowRunClosure2Closure4.class)
+        if (getClass() != gsp_transmart_requestmapshow_gsp$_run_closure2_closure4.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -88,8 +88,8 @@ class RequestmapShowRunClosure2Closure4 extends Closure implements GeneratedClos
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         // The size of 8 covers slots 0 to 7 used by doCall.
         String[] names = new String[8];
-        RequestmapShowRunClosure2Closure4.$createCallSiteArray_1(names);
-        return new CallSiteArray(RequestmapShowRunClosure2Closure4.class, names);
+        gsp_transmart_requestmapshow_gsp$_run_closure2_closure4.$createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_transmart_requestmapshow_gsp$_run_closure2_closure4.class, names);
     }
 
     private static /* synthetic */ CallSite[] getCallSiteArray() {
@@ -97,8 +97,8 @@ class RequestmapShowRunClosure2Closure4 extends Closure implements GeneratedClos
         CallSiteArray callSiteArray;
         // A reclaimed soft reference triggers a rebuild, not a failure.
         if ((softReference = $callSiteArray) == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
-            callSiteArray = RequestmapShowRunClosure2Closure4.$createCallSiteArray();
-            RequestmapShowRunClosure2Closure4.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            callSiteArray = gsp_transmart_requestmapshow_gsp$_run_closure2_closure4.$createCallSiteArray();
+            gsp_transmart_requestmapshow_gsp$_run_closure2_closure4.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }

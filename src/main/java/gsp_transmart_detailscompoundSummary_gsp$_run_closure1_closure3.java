@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Body of wrapTitleTag. It registers the title text as body 3 and then invokes captureTitle with
  * that index.
  */
-class TitleClosure extends Closure implements GeneratedClosure {
+class gsp_transmart_detailscompoundSummary_gsp$_run_closure1_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -26,13 +26,13 @@ class TitleClosure extends Closure implements GeneratedClosure {
         __$swapInit();
     }
 
-    public TitleClosure(Object outerInstance, Object thisObject, Reference codecOut) {
+    public gsp_transmart_detailscompoundSummary_gsp$_run_closure1_closure3(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Index 3 must equal the last argument of the captureTitle call below, or the tag cannot
@@ -42,13 +42,13 @@ class TitleClosure extends Closure implements GeneratedClosure {
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", new Integer(22), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(3)));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != TitleClosure.class) {
+        if (((Object) this).getClass() != gsp_transmart_detailscompoundSummary_gsp$_run_closure1_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -74,7 +74,7 @@ class TitleClosure extends Closure implements GeneratedClosure {
         // added.
         String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(TitleClosure.class, names);
+        return new CallSiteArray(gsp_transmart_detailscompoundSummary_gsp$_run_closure1_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

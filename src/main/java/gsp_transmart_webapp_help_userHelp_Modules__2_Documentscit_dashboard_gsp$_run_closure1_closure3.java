@@ -13,22 +13,22 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 /**
  * Body of wrapTitleTag in slot 2. It fills slot 3 and invokes captureTitle with that slot.
  */
-class TitleClosure extends Closure implements GeneratedClosure {
+class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public TitleClosure(Object _outerInstance, Object _thisObject) {
+    public gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Slot 3 must be filled before captureTitle is invoked with body index 3. The page object,
         // not this closure, is passed on as thisObject, so nested tags keep resolving against the
         // page.
-        sites[0].callCurrent(this, Integer.valueOf(3), new TitleInnerClosure(this, this.getThisObject()));
+        sites[0].callCurrent(this, Integer.valueOf(3), new gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3_closure4(this, this.getThisObject()));
         return sites[1].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3)));
     }
 
@@ -37,7 +37,7 @@ class TitleClosure extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != TitleClosure.class) {
+        if (((Object) this).getClass() != gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -63,7 +63,7 @@ class TitleClosure extends Closure implements GeneratedClosure {
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[2];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(TitleClosure.class, ss);
+        return new CallSiteArray(gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -25,7 +25,7 @@ class gsp_transmart_pdf_demo2_gsp$_run_closure2 extends Closure implements Gener
     }
 
     // Renders the page body: static HTML parts interleaved with the model values and two image resource tags.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Each index here must match the name at the same index in fillCallSiteNames; adding a
         // step means renumbering both and resizing the array in createCallSiteArray.
         CallSite[] sites = this.getCallSiteArray();
@@ -58,7 +58,7 @@ class gsp_transmart_pdf_demo2_gsp$_run_closure2 extends Closure implements Gener
         return sites[24].callCurrent(this, Integer.valueOf(15));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
 
         // Fails with a cast error if the held object is not a Writer.

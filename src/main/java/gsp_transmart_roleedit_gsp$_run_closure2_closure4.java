@@ -10,21 +10,21 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-class RenderErrorsClosure extends Closure  implements GeneratedClosure {
+class gsp_transmart_roleedit_gsp$_run_closure2_closure4 extends Closure  implements GeneratedClosure {
 
 
     /**
      * There is no writer holder here, so all output goes through printHtmlPart and the tag call.
      */
-    public RenderErrorsClosure(Object _outerInstance, Object _thisObject) { 
+    public gsp_transmart_roleedit_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) { 
         super(_outerInstance, _thisObject);
 		// Warms the call-site cache. The result is discarded and fetched again in doCall, since
 		// the soft reference may be cleared.
-		RenderErrorsClosure.__$getCallSiteArray();
+		gsp_transmart_roleedit_gsp$_run_closure2_closure4.__$getCallSiteArray();
     }
 
-    public Object doCall() {
-        CallSite[] __$callSiteArray = RenderErrorsClosure.__$getCallSiteArray();
+    public Object doCall() throws Throwable {
+        CallSite[] __$callSiteArray = gsp_transmart_roleedit_gsp$_run_closure2_closure4.__$getCallSiteArray();
 		__$callSiteArray[0].callCurrent(this, Integer.valueOf(10));
         // Renders the authority bean's errors with "as" set to "list". The last argument is -1,
         // unlike the tag calls that follow a createTagBody.
@@ -44,7 +44,7 @@ static {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != RenderErrorsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
+    if (this.getClass() != gsp_transmart_roleedit_gsp$_run_closure2_closure4.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
     ClassInfo localClassInfo = staticClassInfo;
     if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     return localClassInfo.getMetaClass();
@@ -64,7 +64,7 @@ public static void __$swapInit() {
 
     private static CallSiteArray __$createCallSiteArray() {
         // The length 4 must cover every index used in doCall.
-        String[] names = new String[4];        __$fillCallSiteNames(names);        return new CallSiteArray(RenderErrorsClosure.class, names);
+        String[] names = new String[4];        __$fillCallSiteNames(names);        return new CallSiteArray(gsp_transmart_roleedit_gsp$_run_closure2_closure4.class, names);
     }
 
     private static CallSite[] __$getCallSiteArray() {

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 @SuppressWarnings("all")
-class ImageLocationsClosure extends Closure implements GeneratedClosure {
+class gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     public static transient boolean __$stMC = false;
     
         private Reference codecOut;
@@ -24,12 +24,12 @@ class ImageLocationsClosure extends Closure implements GeneratedClosure {
      * codecOut is a shared Reference, so output follows whatever writer it holds when each print
      * runs.
      */
-    public ImageLocationsClosure(Object _outerInstance, Object _thisObject, Reference codecOut) {
+    public gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         this.codecOut = codecOut;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __crtCs = getCallSiteArray();
         __crtCs[0].callCurrent(this, Integer.valueOf(6));
         Object loc = null;
@@ -58,13 +58,13 @@ class ImageLocationsClosure extends Closure implements GeneratedClosure {
         return __crtCs[8].callCurrent(this, Integer.valueOf(11));
     }
     
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass instead of the cached one.
-        if (this.getClass() != ImageLocationsClosure.class) 
+        if (this.getClass() != gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure2.class) 
             return ScriptBytecodeAdapter.initMetaClass(this); 
         ClassInfo ___myInfo = staticClassInfo;
         if (___myInfo == null) {
@@ -102,14 +102,14 @@ class ImageLocationsClosure extends Closure implements GeneratedClosure {
     private static CallSiteArray createCallSiteArray() {
         String[] __aryToSwap = new String[9];
         createCallSiteArray_1(__aryToSwap);
-        return new CallSiteArray(ImageLocationsClosure.class, __aryToSwap);
+        return new CallSiteArray(gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure2.class, __aryToSwap);
     }
     private static CallSite[] getCallSiteArray() {
         CallSiteArray array;
         // The array is held softly, so it can be cleared under memory pressure; it is then rebuilt
         // from the same names, keeping every index valid.
         if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
-            array = ImageLocationsClosure.createCallSiteArray();
+            array = gsp_rdcRmodules_plugin_hclust_out_gsp$_run_closure2.createCallSiteArray();
             callSiteArray = new SoftReference(array);
         }
         return array.array;

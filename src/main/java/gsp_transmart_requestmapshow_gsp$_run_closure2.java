@@ -18,19 +18,19 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 /**
  * Renders a block of a requestmap show page, writing through the shared codecOut writer.
  */
-class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
+class gsp_transmart_requestmapshow_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private groovy.lang.Reference codecOut;
     private static /* synthetic */ ClassInfo $staticClassInfo;
     public static transient/* synthetic */ boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    public RequestmapShowRunClosure2(Object _outerInstance, Object _thisObject, groovy.lang.Reference codecOut) {
+    public gsp_transmart_requestmapshow_gsp$_run_closure2(Object _outerInstance, Object _thisObject, groovy.lang.Reference codecOut) {
         super(_outerInstance, _thisObject);
         getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, 6);
         // Two branches do the same work. Each reads its own call-site slots: 7 to 12 here and 1 to
@@ -75,7 +75,7 @@ class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
         callSites[22].callCurrent(this, 12);
         // The body is registered under index 2. The trailing 2 passed to invokeTag must match it,
         // or the form renders without this body.
-        callSites[23].callCurrent(this, 2, new RequestmapShowRunClosure2Closure4(this,
+        callSites[23].callCurrent(this, 2, new gsp_transmart_requestmapshow_gsp$_run_closure2_closure4(this,
                 ((Closure) this).getThisObject(), codecOut));
         // The form tag gets an empty attribute map.
         callSites[24].callCurrent(this, ArrayUtil.createArray("form", "g", 61, ScriptBytecodeAdapter.createMap(new Object[0]),
@@ -83,7 +83,7 @@ class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
         return callSites[25].callCurrent(this, 17);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         // The reference is read on every call, so a writer swapped into codecOut is seen at once.
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(),Writer.class);
@@ -92,7 +92,7 @@ class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
     protected  MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo. Subclasses resolve their own meta
         // class.
-        if (getClass() != RequestmapShowRunClosure2.class)
+        if (getClass() != gsp_transmart_requestmapshow_gsp$_run_closure2.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -143,8 +143,8 @@ class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         // The size of 26 must exceed the highest slot used, which is 25.
         String[] names = new String[26];
-        RequestmapShowRunClosure2.$createCallSiteArray_1(names);
-        return new CallSiteArray(RequestmapShowRunClosure2.class, names);
+        gsp_transmart_requestmapshow_gsp$_run_closure2.$createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_transmart_requestmapshow_gsp$_run_closure2.class, names);
     }
 
     private static /* synthetic */ CallSite[] getCallSiteArray() {
@@ -153,8 +153,8 @@ class RequestmapShowRunClosure2 extends Closure implements GeneratedClosure {
         // The soft reference lets the array be reclaimed under memory pressure. A cleared
         // reference leads to a rebuild, not a failure.
         if ((softReference = $callSiteArray) == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
-            callSiteArray = RequestmapShowRunClosure2.$createCallSiteArray();
-            RequestmapShowRunClosure2.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            callSiteArray = gsp_transmart_requestmapshow_gsp$_run_closure2.$createCallSiteArray();
+            gsp_transmart_requestmapshow_gsp$_run_closure2.$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }

@@ -18,7 +18,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Body closure 1 of the page. It renders the head: two meta tags, a title chosen by
  * wizard.wizardType, and the application name.
  */
-class RunClosure1 extends Closure implements GeneratedClosure
+class gsp_transmart_geneSignaturewizard2_gsp$_run_closure1 extends Closure implements GeneratedClosure
 {
   /**
    * This Reference is shared with the page and read on each use, so this closure prints to
@@ -34,7 +34,7 @@ class RunClosure1 extends Closure implements GeneratedClosure
     __$swapInit();
   }
   
-  public RunClosure1(Object _outerInstance, Object _thisObject, Reference codecOut)
+  public gsp_transmart_geneSignaturewizard2_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut)
   {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
@@ -46,7 +46,7 @@ class RunClosure1 extends Closure implements GeneratedClosure
    * Body id 3 is registered for wrapTitleTag, and the title closures passed there use body id 4 in
    * turn.
    */
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Integer.valueOf(2));
@@ -63,29 +63,29 @@ class RunClosure1 extends Closure implements GeneratedClosure
       {
         // Both branches of the outer test do the same work through different call sites. Sites 15
         // to 24 mirror sites 5 to 14, so edit both copies together. A wizardType equal to 1
-        // selects RunClosure1Closure3, which uses source line 25. Any other value selects
-        // RunClosure1Closure4, which uses line 28.
+        // selects gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3, which uses source line 25. Any other value selects
+        // gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure4, which uses line 28.
         sites[17].callCurrent(this, Integer.valueOf(4));
-        sites[18].callCurrent(this, Integer.valueOf(3), new RunClosure1Closure3(this, getThisObject()));
+        sites[18].callCurrent(this, Integer.valueOf(3), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3(this, getThisObject()));
         sites[19].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(25), new LinkedHashMap(), Integer.valueOf(3) });
         
         sites[20].callCurrent(this, Integer.valueOf(3));
       } else {
         sites[21].callCurrent(this, Integer.valueOf(4));
-        sites[22].callCurrent(this, Integer.valueOf(3), new RunClosure1Closure4(this, getThisObject()));
+        sites[22].callCurrent(this, Integer.valueOf(3), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure4(this, getThisObject()));
         sites[23].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(28), new LinkedHashMap(), Integer.valueOf(3) });
         
         sites[24].callCurrent(this, Integer.valueOf(3)); }
     } else if (ScriptBytecodeAdapter.compareEqual(((sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)))), Integer.valueOf(1)))
     {
       sites[7].callCurrent(this, Integer.valueOf(4));
-      sites[8].callCurrent(this, Integer.valueOf(3), new RunClosure1Closure3(this, getThisObject()));
+      sites[8].callCurrent(this, Integer.valueOf(3), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3(this, getThisObject()));
       sites[9].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(25), new LinkedHashMap(), Integer.valueOf(3) });
       
       sites[10].callCurrent(this, Integer.valueOf(3));
     } else {
       sites[11].callCurrent(this, Integer.valueOf(4));
-      sites[12].callCurrent(this, Integer.valueOf(3), new RunClosure1Closure4(this, getThisObject()));
+      sites[12].callCurrent(this, Integer.valueOf(3), new gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure4(this, getThisObject()));
       sites[13].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(28), new LinkedHashMap(), Integer.valueOf(3) });
       
       sites[14].callCurrent(this, Integer.valueOf(3));
@@ -103,12 +103,12 @@ class RunClosure1 extends Closure implements GeneratedClosure
    * This returns the page's shared codec writer, so page calls made inside this closure write to
    * the same writer.
    */
-  public Writer getCodecOut() {
+  public Writer getCodecOut() throws Throwable {
     $getCallSiteArray();return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (getClass() != gsp_transmart_geneSignaturewizard2_gsp$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
       $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
@@ -162,7 +162,7 @@ class RunClosure1 extends Closure implements GeneratedClosure
   
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[30];$createCallSiteArray_1(names);
-    return new CallSiteArray(RunClosure1.class, names);
+    return new CallSiteArray(gsp_transmart_geneSignaturewizard2_gsp$_run_closure1.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

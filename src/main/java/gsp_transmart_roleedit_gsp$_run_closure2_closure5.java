@@ -14,24 +14,24 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-class FormBodyClosure extends Closure  implements GeneratedClosure {
+class gsp_transmart_roleedit_gsp$_run_closure2_closure5 extends Closure  implements GeneratedClosure {
 
     /**
      * The same holder that RoleEditRunClosure passes in, read again on every print.
      */
     private Reference codecOut;
 
-    public FormBodyClosure(Object _outerInstance, Object _thisObject, Reference codecOut) { 
+    public gsp_transmart_roleedit_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) { 
         super(_outerInstance, _thisObject);
 		// Warms the call-site cache. doCall fetches it again because the soft reference may be
 		// cleared.
-		FormBodyClosure.__$getCallSiteArray();
+		gsp_transmart_roleedit_gsp$_run_closure2_closure5.__$getCallSiteArray();
         this.codecOut = codecOut;
 
     }
 
-    public Object doCall() {
-        CallSite[] __$callSiteArray = FormBodyClosure.__$getCallSiteArray();
+    public Object doCall() throws Throwable {
+        CallSite[] __$callSiteArray = gsp_transmart_roleedit_gsp$_run_closure2_closure5.__$getCallSiteArray();
 		// Every print casts the held object to GrailsPrintWriter. A holder containing some other
 		// Writer fails at that cast.
 		__$callSiteArray[0].callCurrent(this, Integer.valueOf(14));
@@ -73,9 +73,9 @@ item = iterator.next();
         return __$callSiteArray[33].callCurrent(this, Integer.valueOf(26));
     }
 
-	public Writer getCodecOut() {
+	public Writer getCodecOut() throws Throwable {
         // Requires only a Writer, unlike the prints in doCall.
-        FormBodyClosure.__$getCallSiteArray();
+        gsp_transmart_roleedit_gsp$_run_closure2_closure5.__$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }
 
@@ -94,7 +94,7 @@ static {
 protected MetaClass $getStaticMetaClass() {
     // Only this exact class uses the cached ClassInfo. The unsynchronized cache may be filled more
     // than once under races.
-    if (this.getClass() != FormBodyClosure.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
+    if (this.getClass() != gsp_transmart_roleedit_gsp$_run_closure2_closure5.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
     ClassInfo localClassInfo = staticClassInfo;
     if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     return localClassInfo.getMetaClass();
@@ -148,7 +148,7 @@ public static void __$swapInit() {
 
     private static CallSiteArray __$createCallSiteArray() {
         // The length is 35 because 34 is the highest index, used in the people loop.
-        String[] names = new String[35];        __$fillCallSiteNames(names);        return new CallSiteArray(FormBodyClosure.class, names);
+        String[] names = new String[35];        __$fillCallSiteNames(names);        return new CallSiteArray(gsp_transmart_roleedit_gsp$_run_closure2_closure5.class, names);
     }
 
     private static CallSite[] __$getCallSiteArray() {

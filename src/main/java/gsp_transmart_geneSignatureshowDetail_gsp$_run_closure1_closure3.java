@@ -20,11 +20,11 @@ class gsp_transmart_geneSignatureshowDetail_gsp$_run_closure1_closure3 extends C
 	}
 
 	public gsp_transmart_geneSignatureshowDetail_gsp$_run_closure1_closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Site indices follow the names in $createCallSiteArray_1: 0 calls
 		// createClosureForHtmlPart, 1 calls invokeTag with the sitemesh captureTitle tag.

@@ -12,9 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
- * Body closure 1 of the page, run by captureHead. It shares the page's codecOut Reference.
+ * Body closure 2, run by wrapTitleTag. It registers the innermost closure as body 3 and then runs
+ * captureTitle over it.
  */
-class RunClosure1 extends Closure implements GeneratedClosure {
+class gsp_transmart_logindenied_gsp$_run_closure1_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
 
     private static ClassInfo staticClassInfo;
@@ -27,39 +28,30 @@ class RunClosure1 extends Closure implements GeneratedClosure {
         __$swapInit();
     }
 
-    public RunClosure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
+    public gsp_transmart_logindenied_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    /**
-     * Prints part 2, emits the meta tag without a body, then registers RunClosure1Closure3 as body
-     * 2 before wrapTitleTag names index 2.
-     */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, Integer.valueOf(2));
-        // createMap reads alternating keys and values, giving {gsp_sm_xmlClosingForEmptyTag: "/",
-        // name: "layout", content: "main"}.
-        callSites[1].callCurrent(this, new Object[] { "captureMeta", "sitemesh", Integer.valueOf(21), ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), Integer.valueOf(-1) });
-        callSites[2].callCurrent(this, Integer.valueOf(2));
-        callSites[3].callCurrent(this, Integer.valueOf(2), new RunClosure1Closure3(this, getThisObject(), this.codecOut));
-        callSites[4].callCurrent(this, new Object[] { "wrapTitleTag", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2) });
-        return callSites[5].callCurrent(this, Integer.valueOf(4));
+        // Body index 3 must be registered before the captureTitle call below names it.
+        callSites[0].callCurrent(this, Integer.valueOf(3), new RunClosure1Closure3Closure4(this, getThisObject(), this.codecOut));
+        // Reports source line 22, the same line as the enclosing wrapTitleTag call.
+        return callSites[1].callCurrent(this, new Object[] { "captureTitle", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(3) });
     }
 
     /**
-     * Reads through the Reference on every call, so it returns the writer held now, not one
-     * captured at construction.
+     * Reads the shared holder on each call, so it sees the writer currently stored.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != RunClosure1.class)
+        if (getClass() != gsp_transmart_logindenied_gsp$_run_closure1_closure3.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = staticClassInfo;
         if (info == null)
@@ -67,9 +59,6 @@ class RunClosure1 extends Closure implements GeneratedClosure {
         return info.getMetaClass();
     }
 
-    /**
-     * Clears the cached call sites; they are rebuilt on the next access.
-     */
     public static void __$swapInit() {
         $getCallSiteArray();
         $callSiteArray = null;
@@ -77,18 +66,15 @@ class RunClosure1 extends Closure implements GeneratedClosure {
 
     // Method name invoked through each call site index
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "printHtmlPart";
+        names[0] = "createTagBody";
         names[1] = "invokeTag";
-        names[2] = "printHtmlPart";
-        names[3] = "createTagBody";
-        names[4] = "invokeTag";
-        names[5] = "printHtmlPart";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[6];
+        // The size 2 matches call-site indices 0 and 1.
+        String[] names = new String[2];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(RunClosure1.class, names);
+        return new CallSiteArray(gsp_transmart_logindenied_gsp$_run_closure1_closure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -20,11 +20,11 @@ class gsp_transmart_geneSignatureshowDetail_gsp$_run_closure2 extends Closure im
 	}
 
 	public gsp_transmart_geneSignatureshowDetail_gsp$_run_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Sites 0 and 3 both resolve to printHtmlPart; the output order is part 16, the rendered
 		// template, then part 17.

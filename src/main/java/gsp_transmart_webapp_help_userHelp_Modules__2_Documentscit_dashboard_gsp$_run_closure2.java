@@ -25,7 +25,7 @@ $getCallSiteArray();
 
 }
 
-public  Object doCall() {
+public  Object doCall() throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 // HTML parts 13 to 16 alternate with tag calls; this order decides where header, page body and
 // footer appear in the output.

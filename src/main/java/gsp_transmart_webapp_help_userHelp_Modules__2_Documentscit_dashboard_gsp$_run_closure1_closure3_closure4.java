@@ -29,7 +29,7 @@ $getCallSiteArray();
 
 }
 
-public  Object doCall() {
+public  Object doCall() throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 // Site 0 is bound to "invokeTag", so this runs the layoutTitle tag of the "g" namespace with
 // "Dashboard" as its default; the tag's result is returned.

@@ -31,7 +31,7 @@ class gsp_rdcRmodules_plugin_lineGraph_out_gsp$_run_closure2 extends Closure imp
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // The integer picks which stored HTML fragment is printed; fragments 7 and 8 wrap each
         // key.
@@ -49,7 +49,7 @@ class gsp_rdcRmodules_plugin_lineGraph_out_gsp$_run_closure2 extends Closure imp
         return sites[7].callCurrent(this, Integer.valueOf(10));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         getCallSiteArray();
         return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

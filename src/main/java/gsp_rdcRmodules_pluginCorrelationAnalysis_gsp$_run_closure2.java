@@ -12,42 +12,42 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-class RunClosure2 extends Closure implements GeneratedClosure {
+class gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
     static {
-        RunClosure2.__$swapInit();
+        gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.__$swapInit();
     }
 
-    public RunClosure2(Object outerInstance, Object thisObject, Reference codecOut) {
+    public gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
-        RunClosure2.getCallSiteArray();
+        gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.getCallSiteArray();
         // Keeps the holder, not the writer, so doCall and getCodecOut see whatever writer it holds
         // when they run.
         this.codecOut = codecOut;
     }
 
     // Writes HTML part 6, the help icon resource link, then HTML part 7.
-    public Object doCall() {
-        CallSite[] callSites = RunClosure2.getCallSiteArray();
+    public Object doCall() throws Throwable {
+        CallSite[] callSites = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(6));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "images", "file", "help/helpicon_white.jpg"})));
         return callSites[2].callCurrent(this, Integer.valueOf(7));
     }
 
-    public Writer getCodecOut() {
-        RunClosure2.getCallSiteArray();
+    public Writer getCodecOut() throws Throwable {
+        gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class uses the static cache.
-        if(this.getClass() != RunClosure2.class) {
+        if(this.getClass() != gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfo = RunClosure2.staticClassInfo;
+        ClassInfo classInfo = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.staticClassInfo;
 
         if(classInfo == null) {
             staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
@@ -56,7 +56,7 @@ class RunClosure2 extends Closure implements GeneratedClosure {
     }
 
     public static void __$swapInit() {
-        RunClosure2.getCallSiteArray();
+        gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.getCallSiteArray();
         // Leaves the cache empty so the next lookup builds a fresh array.
         callSiteArray = null;
     }
@@ -73,8 +73,8 @@ class RunClosure2 extends Closure implements GeneratedClosure {
         // The length must cover every index doCall uses; entries 0 and 2 both name printHtmlPart
         // but stay separate call sites.
         String[] names = new String[3];
-        RunClosure2.createCallSiteArrayPart1(names);
-        return new CallSiteArray(RunClosure2.class, names);
+        gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.createCallSiteArrayPart1(names);
+        return new CallSiteArray(gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.class, names);
     }
 
     // Rebuilds the cached call sites when the soft reference has been cleared.
@@ -83,7 +83,7 @@ class RunClosure2 extends Closure implements GeneratedClosure {
         // The soft reference lets the garbage collector drop the call sites under memory pressure,
         // so both a null field and a cleared reference lead to a rebuild.
         if(callSiteArray == null || (callSiteArrayRef = (CallSiteArray)callSiteArray.get()) == null)    {
-            callSiteArrayRef = RunClosure2.createCallSiteArray();
+            callSiteArrayRef = gsp_rdcRmodules_pluginCorrelationAnalysis_gsp$_run_closure2.createCallSiteArray();
             callSiteArray = new SoftReference(callSiteArrayRef);
         }
         return callSiteArrayRef.array;

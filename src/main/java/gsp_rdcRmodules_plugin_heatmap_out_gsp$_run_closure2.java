@@ -23,7 +23,7 @@ class gsp_rdcRmodules_plugin_heatmap_out_gsp$_run_closure2 extends Closure imple
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The argument picks a static HTML part; parts 6 to 11 must be written in this order
         // around the dynamic values.
@@ -50,7 +50,7 @@ class gsp_rdcRmodules_plugin_heatmap_out_gsp$_run_closure2 extends Closure imple
         return sites[8].callCurrent(this, 11);
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }

@@ -17,7 +17,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Renders the page head, using body ids 2 and 3 for its nested tags. Writes through the codec
  * writer shared with the page.
  */
-class HeadClosure extends Closure
+class gsp_transmart_customFilteredit_gsp$_run_closure1 extends Closure
 implements GeneratedClosure {
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
@@ -25,12 +25,12 @@ implements GeneratedClosure {
     private static SoftReference $callSiteArray;
 
     static {
-        HeadClosure.__$swapInit();
+        gsp_transmart_customFilteredit_gsp$_run_closure1.__$swapInit();
     }
 
-    public HeadClosure(Object outerInstance, Object thisObject, Reference codecOut) {
+    public gsp_transmart_customFilteredit_gsp$_run_closure1(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
-        CallSite[] callSites = HeadClosure.$getCallSiteArray();
+        CallSite[] callSites = gsp_transmart_customFilteredit_gsp$_run_closure1.$getCallSiteArray();
         this.codecOut = codecOut;
     }
 
@@ -38,8 +38,8 @@ implements GeneratedClosure {
      * Body id 2 is used twice, first for wrapTitleTag and then for sec:ifAnyGranted. Each
      * createTagBody must stay right before the invokeTag that consumes it.
      */
-    public Object doCall() {
-        CallSite[] callSites = HeadClosure.$getCallSiteArray();
+    public Object doCall() throws Throwable {
+        CallSite[] callSites = gsp_transmart_customFilteredit_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, Integer.valueOf(3));
         // The gsp_sm_xmlClosingForEmptyTag value "/" makes the captured meta tag render
         // self-closed.
@@ -66,13 +66,13 @@ implements GeneratedClosure {
      * Reads the shared Reference on each call, so nested closures always write to the page's
      * current codec writer.
      */
-    public Writer getCodecOut() {
-        CallSite[] callSites = HeadClosure.$getCallSiteArray();
+    public Writer getCodecOut() throws Throwable {
+        CallSite[] callSites = gsp_transmart_customFilteredit_gsp$_run_closure1.$getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != HeadClosure.class) {
+        if (this.getClass() != gsp_transmart_customFilteredit_gsp$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -87,7 +87,7 @@ implements GeneratedClosure {
      * fresh one.
      */
     public static void __$swapInit() {
-        CallSite[] callSites = HeadClosure.$getCallSiteArray();
+        CallSite[] callSites = gsp_transmart_customFilteredit_gsp$_run_closure1.$getCallSiteArray();
         $callSiteArray = null;
     }
 
@@ -120,14 +120,14 @@ implements GeneratedClosure {
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[20];
-        HeadClosure.$createCallSiteArray_1(names);
-        return new CallSiteArray(HeadClosure.class, names);
+        gsp_transmart_customFilteredit_gsp$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(gsp_transmart_customFilteredit_gsp$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = HeadClosure.$createCallSiteArray();
+            callSiteArray = gsp_transmart_customFilteredit_gsp$_run_closure1.$createCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;

@@ -3,9 +3,9 @@ import groovy.lang.Closure;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
-class RunClosure1Closure3 extends Closure implements GeneratedClosure {
+class gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1_closure3 extends Closure implements GeneratedClosure {
 
-    public RunClosure1Closure3(Object _outerInstance, Object _thisObject) {
+    public gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 

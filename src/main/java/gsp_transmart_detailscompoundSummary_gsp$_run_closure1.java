@@ -17,7 +17,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Body of the captureHead tag. It prints HTML parts 2, 3 and 4 around the title tag and the
  * main.css resource link.
  */
-class HeadClosure extends Closure implements GeneratedClosure {
+class gsp_transmart_detailscompoundSummary_gsp$_run_closure1 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -27,32 +27,32 @@ class HeadClosure extends Closure implements GeneratedClosure {
         __$swapInit();
     }
 
-    public HeadClosure(Object outerInstance, Object thisObject, Reference codecOut) {
+    public gsp_transmart_detailscompoundSummary_gsp$_run_closure1(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, new Integer(2));
         // Body index 2 must match the last argument of the wrapTitleTag call that follows. The
         // page, not this closure, is passed as the this object.
-        sites[1].callCurrent(this, new Integer(2), new TitleClosure(this, ((Closure)this).getThisObject(), this.codecOut));
+        sites[1].callCurrent(this, new Integer(2), new gsp_transmart_detailscompoundSummary_gsp$_run_closure1_closure3(this, ((Closure)this).getThisObject(), this.codecOut));
         sites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", new Integer(22), ScriptBytecodeAdapter.createMap(new Object[0]), new Integer(2)));
         sites[3].callCurrent(this, new Integer(3));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "css", "file", "main.css"})));
         return sites[5].callCurrent(this, new Integer(4));
     }
 
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != HeadClosure.class) {
+        if (((Object) this).getClass() != gsp_transmart_detailscompoundSummary_gsp$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -82,7 +82,7 @@ class HeadClosure extends Closure implements GeneratedClosure {
         // name.
         String[] names = new String[6];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(HeadClosure.class, names);
+        return new CallSiteArray(gsp_transmart_detailscompoundSummary_gsp$_run_closure1.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

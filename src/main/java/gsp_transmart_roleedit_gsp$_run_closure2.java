@@ -15,26 +15,26 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-class RoleEditRunClosure extends Closure  implements GeneratedClosure {
+class gsp_transmart_roleedit_gsp$_run_closure2 extends Closure  implements GeneratedClosure {
 
     /**
      * A holder rather than a writer, so every print reads whatever writer it holds at that moment.
      */
     private Reference codecOut;
 
-    public RoleEditRunClosure(Object _outerInstance, Object _thisObject, Reference codecOut) { 
+    public gsp_transmart_roleedit_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) { 
         super(_outerInstance, _thisObject);
 		// Builds the call-site cache early. The result is dropped, and doCall fetches it again
 		// because the soft reference may be cleared in between.
-		RoleEditRunClosure.__$getCallSiteArray();
+		gsp_transmart_roleedit_gsp$_run_closure2.__$getCallSiteArray();
         this.codecOut = codecOut;
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         // Kept in a local for the whole call so the table cannot be collected partway through.
         // Site k always uses the name stored in names[k].
-        CallSite[] __$callSiteArray = RoleEditRunClosure.__$getCallSiteArray();
+        CallSite[] __$callSiteArray = gsp_transmart_roleedit_gsp$_run_closure2.__$getCallSiteArray();
 		__$callSiteArray[0].callCurrent(this, Integer.valueOf(6));
 
         // Both branches print the flash message; the first is taken when the standard meta class is in effect
@@ -54,14 +54,14 @@ class RoleEditRunClosure extends Closure  implements GeneratedClosure {
         __$callSiteArray[13].callCurrent(this, Integer.valueOf(9));
         // The tag body is created before the hasErrors call that follows, and both pass the same
         // 2.
-        __$callSiteArray[14].callCurrent(this, Integer.valueOf(2), new RenderErrorsClosure(this, getThisObject()));
+        __$callSiteArray[14].callCurrent(this, Integer.valueOf(2), new gsp_transmart_roleedit_gsp$_run_closure2_closure4(this, getThisObject()));
 		__$callSiteArray[15].callCurrent(this, ArrayUtil.createArray("hasErrors","g",Integer.valueOf(37),ScriptBytecodeAdapter.createMap(new Object[]{"bean", __$callSiteArray[16].callGroovyObjectGetProperty(this)}),Integer.valueOf(2)));
         __$callSiteArray[17].callCurrent(this, Integer.valueOf(12));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut.get(), GrailsPrintWriter.class)).print(__$callSiteArray[18].callGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this)));
         __$callSiteArray[20].callCurrent(this, Integer.valueOf(13));
         // Hands over the same holder, so the form body writes through the same writer as this
         // closure.
-        __$callSiteArray[21].callCurrent(this, Integer.valueOf(2), new FormBodyClosure(this, getThisObject(), codecOut));
+        __$callSiteArray[21].callCurrent(this, Integer.valueOf(2), new gsp_transmart_roleedit_gsp$_run_closure2_closure5(this, getThisObject(), codecOut));
         __$callSiteArray[22].callCurrent(this, ArrayUtil.createArray("form","g",Integer.valueOf(81),ScriptBytecodeAdapter.createMap(new Object[]{}),Integer.valueOf(2)));
 		return __$callSiteArray[23].callCurrent(this, Integer.valueOf(27));
     }
@@ -70,8 +70,8 @@ class RoleEditRunClosure extends Closure  implements GeneratedClosure {
 	 * Requires the held object only to be a Writer, while the print calls in doCall need a
 	 * GrailsPrintWriter.
 	 */
-	public Writer getCodecOut() {
-        RoleEditRunClosure.__$getCallSiteArray();
+	public Writer getCodecOut() throws Throwable {
+        gsp_transmart_roleedit_gsp$_run_closure2.__$getCallSiteArray();
 		return (Writer) ScriptBytecodeAdapter.castToType(codecOut.get(), Writer.class);
     }
 
@@ -92,7 +92,7 @@ static {
  * The cache is not synchronized, so racing threads may each look it up once.
  */
 protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != RoleEditRunClosure.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
+    if (this.getClass() != gsp_transmart_roleedit_gsp$_run_closure2.class) return ScriptBytecodeAdapter.initMetaClass(this) ;
     ClassInfo localClassInfo = staticClassInfo;
     if (localClassInfo == null) staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
     return localClassInfo.getMetaClass();
@@ -136,7 +136,7 @@ public static void __$swapInit() {
     private static CallSiteArray __$createCallSiteArray() {
         // The length 24 must exceed every index that doCall uses. Adding a call site means growing
         // it and filling the new name.
-        String[] names = new String[24];        __$fillCallSiteNames(names);        return new CallSiteArray(RoleEditRunClosure.class, names);
+        String[] names = new String[24];        __$fillCallSiteNames(names);        return new CallSiteArray(gsp_transmart_roleedit_gsp$_run_closure2.class, names);
     }
 
     private static CallSite[] __$getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 /**
  * Title body used when wizardType is 1. RunClosure1 registers it as body id 3 for wrapTitleTag.
  */
-class RunClosure1Closure3 extends Closure implements GeneratedClosure
+class gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3 extends Closure implements GeneratedClosure
 {
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
@@ -24,13 +24,13 @@ class RunClosure1Closure3 extends Closure implements GeneratedClosure
     __$swapInit();
   }
   
-  public RunClosure1Closure3(Object _outerInstance, Object _thisObject)
+  public gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3(Object _outerInstance, Object _thisObject)
   {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // HTML part 5 is registered as body id 4 before captureTitle is invoked with body id 4, so
     // these two calls must stay in this order.
@@ -41,7 +41,7 @@ class RunClosure1Closure3 extends Closure implements GeneratedClosure
   }
   
   protected MetaClass $getStaticMetaClass() {
-    if (getClass() != RunClosure1Closure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
+    if (getClass() != gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
       $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
@@ -67,7 +67,7 @@ class RunClosure1Closure3 extends Closure implements GeneratedClosure
   
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[2];$createCallSiteArray_1(names);
-    return new CallSiteArray(RunClosure1Closure3.class, names);
+    return new CallSiteArray(gsp_transmart_geneSignaturewizard2_gsp$_run_closure1_closure3.class, names);
   }
   
   private static CallSite[] $getCallSiteArray() {

@@ -7,7 +7,7 @@ import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 
-class RunClosure1 extends Closure implements GeneratedClosure {
+class gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1 extends Closure implements GeneratedClosure {
 
     /**
      * Held as a shared Reference rather than a copy, so output goes to whichever writer the page
@@ -15,7 +15,7 @@ class RunClosure1 extends Closure implements GeneratedClosure {
      */
     private Reference<Writer> codecOut;
     
-    public RunClosure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
+    public gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         this.codecOut = codecOut;
     }
@@ -24,7 +24,7 @@ class RunClosure1 extends Closure implements GeneratedClosure {
     public Object doCall() {
         this.invokeMethod("printHtmlPart", 1);
         // Body 2 is registered for the wrapTitleTag call that follows and names body 2.
-        this.invokeMethod("createTagBody", new Object[]{2, new RunClosure1Closure3(this, this.getThisObject())});
+        this.invokeMethod("createTagBody", new Object[]{2, new gsp_rdcRmodules_plugin_kclust_out_gsp$_run_closure1_closure3(this, this.getThisObject())});
         this.invokeMethod("invokeTag", new Object[]{"wrapTitleTag", "sitemesh", 20, ScriptBytecodeAdapter.createMap(new Object[0]), 2});
         this.invokeMethod("printHtmlPart", 3);
         // Arguments are key/value pairs, so the list must stay even; a body number of -1 names no

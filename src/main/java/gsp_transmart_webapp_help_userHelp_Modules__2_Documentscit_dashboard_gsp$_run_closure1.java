@@ -17,7 +17,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
  * Body of captureHead in slot 1. It prints HTML parts 2 to 11, with the title, the stylesheet and
  * favicon links, the scripts and layoutHead placed between them.
  */
-class HeadClosure extends Closure implements GeneratedClosure {
+class gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -27,18 +27,18 @@ class HeadClosure extends Closure implements GeneratedClosure {
      * codecOut is the Reference created in the page's run, so links printed here go to the page's
      * codec writer.
      */
-    public HeadClosure(Object _outerInstance, Object _thisObject, Reference codecOut) {
+    public gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Body slot 2 is filled just before wrapTitleTag is invoked with body index 2. Swapping
         // the two calls leaves the tag without its body.
         sites[0].callCurrent(this, Integer.valueOf(2));
-        sites[1].callCurrent(this, Integer.valueOf(2), new TitleClosure(this, this.getThisObject()));
+        sites[1].callCurrent(this, Integer.valueOf(2), new gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1_closure3(this, this.getThisObject()));
         sites[2].callCurrent(this, ArrayUtil.createArray("wrapTitleTag", "sitemesh", Integer.valueOf(22), ScriptBytecodeAdapter.createMap(new Object[0]), Integer.valueOf(2)));
         sites[3].callCurrent(this, Integer.valueOf(3));
         ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class)).print(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "css", "file", "main.css"})));
@@ -65,7 +65,7 @@ class HeadClosure extends Closure implements GeneratedClosure {
      * Reads the Reference at call time, so it returns whatever writer the Reference holds at that
      * moment.
      */
-    public Writer getCodecOut() {
+    public Writer getCodecOut() throws Throwable {
         $getCallSiteArray();
         return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
     }
@@ -75,7 +75,7 @@ class HeadClosure extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != HeadClosure.class) {
+        if (((Object) this).getClass() != gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -117,7 +117,7 @@ class HeadClosure extends Closure implements GeneratedClosure {
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[20];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(HeadClosure.class, ss);
+        return new CallSiteArray(gsp_transmart_webapp_help_userHelp_Modules__2_Documentscit_dashboard_gsp$_run_closure1.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
