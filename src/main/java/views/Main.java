@@ -39,7 +39,9 @@ public class Main {
 
     /**
      * Reads an input file: {"model": {...}, "flash": {...}, "params": {...},
-     * "user": {"username": "...", "roles": [...], other fields}}.
+     * "user": {"username": "...", "roles": [...], other fields},
+     * "records": {"DomainClass": [{"id": 1, ...}, ...]}}. A model value {"record": "DomainClass",
+     * "id": 1} is that stored record.
      */
     @SuppressWarnings("unchecked")
     public static ViewHost.Input readInput(File file) throws Exception {
@@ -60,6 +62,9 @@ public class Main {
         }
         putAll(input.flash, json.get("flash"));
         putAll(input.params, json.get("params"));
+        if (json.get("records") != null) {
+            input.records.putAll((Map<String, List<Map<String, Object>>>) json.get("records"));
+        }
         Map<String, Object> user = (Map<String, Object>) json.get("user");
         if (user != null) {
             Map<String, Object> fields = new HashMap<String, Object>(user);
@@ -76,6 +81,10 @@ public class Main {
      */
     @SuppressWarnings("unchecked")
     static Object record(Object value) {
+        if (value instanceof Map && ((Map<String, Object>) value).containsKey("record")) {
+            Map<String, Object> reference = (Map<String, Object>) value;
+            return new ViewHost.Reference((String) reference.get("record"), reference.get("id"));
+        }
         if (value instanceof Map) {
             Expando record = new Expando();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {

@@ -95,9 +95,11 @@ public class ViewHost {
     private final GroovyPagesTemplateEngine engine;
     private final GroovyPageLayoutFinder layoutFinder = new GroovyPageLayoutFinder();
     private final Map<String, String> views;
+    private final Records records;
 
     public ViewHost() throws Exception {
         ExpandoMetaClass.enableGlobally();
+        records = new Records();
         Properties settings = new Properties();
         InputStream in = ViewHost.class.getResourceAsStream("/settings.properties");
         try {
@@ -268,6 +270,7 @@ public class ViewHost {
         }
         MockHttpServletResponse response = new MockHttpServletResponse();
         GrailsWebRequest webRequest = GrailsWebUtil.bindMockWebRequest(context, request, response);
+        records.open(input.records);
         try {
             String[] parts = view.replaceFirst("^/", "").split("/");
             if (parts.length > 1) {
@@ -283,7 +286,11 @@ public class ViewHost {
             StringWriter body = new StringWriter();
             webRequest.setOut(body);
             Template template = engine.createTemplate(source);
-            template.make(new HashMap<String, Object>(input.model)).writeTo(body);
+            Map<String, Object> model = new HashMap<String, Object>();
+            for (Map.Entry<String, Object> e : input.model.entrySet()) {
+                model.put(e.getKey(), stored(e.getValue()));
+            }
+            template.make(model).writeTo(body);
 
             Decorator layout = page.isUsed() ? layoutFinder.findLayout(request, (com.opensymphony.module.sitemesh.Page) page) : null;
             if (!(layout instanceof SpringMVCViewDecorator)) {
@@ -293,13 +300,41 @@ public class ViewHost {
             ((SpringMVCViewDecorator) layout).render(page, request, response, servletContext);
             return response.getContentAsString();
         } finally {
+            records.close();
             webRequest.requestCompleted();
             org.springframework.web.context.request.RequestContextHolder.resetRequestAttributes();
         }
     }
 
-    /** What a user gives a view: model, flash, params and the signed-in user. */
+    /** A model value with its stored records in place of the references to them. */
+    private Object stored(Object value) {
+        if (value instanceof Reference) {
+            return records.get(((Reference) value).type, ((Reference) value).id);
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<Object>();
+            for (Object element : (List<?>) value) {
+                list.add(stored(element));
+            }
+            return list;
+        }
+        return value;
+    }
+
+    /** A model value that stands for a stored record: {"record": "AuthUser", "id": 3}. */
+    public static class Reference {
+        final String type;
+        final Object id;
+
+        public Reference(String type, Object id) {
+            this.type = type;
+            this.id = id;
+        }
+    }
+
+    /** What a user gives a view: model, flash, params, the signed-in user and stored records. */
     public static class Input {
+        public Map<String, List<Map<String, Object>>> records = new java.util.LinkedHashMap<String, List<Map<String, Object>>>();
         public Map<String, Object> model = new HashMap<String, Object>();
         public Map<String, Object> flash = new HashMap<String, Object>();
         public Map<String, Object> params = new HashMap<String, Object>();
