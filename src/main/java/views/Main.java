@@ -77,7 +77,7 @@ public class Main {
     @SuppressWarnings("unchecked")
     static Object record(Object value) {
         if (value instanceof Map) {
-            Expando record = new Expando();
+            Expando record = new Record();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
                 record.setProperty(e.getKey(), record(e.getValue()));
             }
@@ -91,6 +91,16 @@ public class Main {
             return list;
         }
         return value;
+    }
+
+    /** A record of the input: a domain object's getters (getFilePath()) read its fields too. */
+    public static class Record extends Expando {
+        public Object methodMissing(String name, Object args) {
+            if (name.startsWith("get") && name.length() > 3 && ((Object[]) args).length == 0) {
+                return getProperty(Character.toLowerCase(name.charAt(3)) + name.substring(4));
+            }
+            throw new groovy.lang.MissingMethodException(name, Record.class, (Object[]) args);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,107 @@
 package views;
 
+import grails.util.GrailsNameUtils;
+import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Map;
+
+import org.codehaus.groovy.grails.plugins.codecs.HTMLCodec;
+import org.codehaus.groovy.grails.web.pages.GroovyPage;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.runtime.InvokerHelper;
+import org.springframework.context.MessageSource;
+import org.springframework.web.servlet.support.RequestContextUtils;
 
 /**
  * The application's own tags (namespace g) that its views call and the core tag libraries do not
  * define. Each tag is a Closure property; it writes through GroovyPageOutputStack.currentWriter().
  */
 public class SearchToolTagLib extends GroovyObjectSupport {
+
+    /**
+     * A label/value row of a detail table: name is the label's message code, such as
+     * "LiteratureReferenceData.diseaseSite" (without a message, the field's natural name, "Disease
+     * Site"). A field with no value (null or blank) prints no row.
+     */
+    public Closure getCreateNameValueRow() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                Object value = attrs.get("value");
+                if (value == null || value.toString().trim().length() == 0) {
+                    return null;
+                }
+                String name = String.valueOf(attrs.get("name"));
+                GrailsWebRequest request = GrailsWebRequest.lookup();
+                MessageSource messages = request.getApplicationContext().getBean("messageSource", MessageSource.class);
+                String label = messages.getMessage(name, null, GrailsNameUtils.getNaturalName(name.substring(name.lastIndexOf('.') + 1)),
+                        RequestContextUtils.getLocale(request.getCurrentRequest()));
+                Writer out = GroovyPageOutputStack.currentWriter();
+                out.write("<tr class=\"prop\"><td valign=\"top\" class=\"name\">" + HTMLCodec.encode(label)
+                        + ":</td><td valign=\"top\" class=\"value\">" + HTMLCodec.encode(value) + "</td></tr>");
+                return null;
+            }
+        };
+    }
+
+    /**
+     * The pages' method-style call, createNameValueRow(...), looked up as a method of the tag library
+     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
+     */
+    public Object createNameValueRow(Map attrs) {
+        GrailsWebRequest request = GrailsWebRequest.lookup();
+        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
+                "g", "createNameValueRow", attrs, null, request);
+    }
+
+    /** A property row of a summary table: the label in a cell of the given width, then the value. */
+    public Closure getCreatePropertyTableRow() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                Object value = attrs.get("value");
+                Writer out = GroovyPageOutputStack.currentWriter();
+                out.write("<tr class=\"prop\"><td width=\"" + HTMLCodec.encode(attrs.get("width")) + "\" valign=\"top\" class=\"name\">"
+                        + HTMLCodec.encode(attrs.get("label")) + ":</td><td valign=\"top\" class=\"value\">"
+                        + (value == null ? "" : HTMLCodec.encode(value)) + "</td></tr>");
+                return null;
+            }
+        };
+    }
+
+    /**
+     * The pages' method-style call, createPropertyTableRow(...), looked up as a method of the tag library
+     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
+     */
+    public Object createPropertyTableRow(Map attrs) {
+        GrailsWebRequest request = GrailsWebRequest.lookup();
+        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
+                "g", "createPropertyTableRow", attrs, null, request);
+    }
+
+    /** A link that opens a document's file (its filePath), named by the file's name. */
+    public Closure getCreateFileLink() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                Object document = attrs.get("document");
+                Writer out = GroovyPageOutputStack.currentWriter();
+                out.write("<a href=\"" + HTMLCodec.encode(InvokerHelper.getProperty(document, "filePath")) + "\" target=\"_blank\">"
+                        + HTMLCodec.encode(InvokerHelper.getProperty(document, "fileName")) + "</a>");
+                return null;
+            }
+        };
+    }
+
+    /**
+     * The pages' method-style call, createFileLink(...), looked up as a method of the tag library
+     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
+     */
+    public Object createFileLink(Map attrs) {
+        GrailsWebRequest request = GrailsWebRequest.lookup();
+        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
+                "g", "createFileLink", attrs, null, request);
+    }
 }
