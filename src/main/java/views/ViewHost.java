@@ -89,6 +89,11 @@ public class ViewHost {
         "stubs.SecurityTagLib", "stubs.AuthorizeTagLib"
     };
 
+    /** Plugin descriptors: the plugins whose precompiled views (@GrailsPlugin) this host serves. */
+    private static final String[] PLUGINS = {
+        "stubs.RdcRmodulesGrailsPlugin"
+    };
+
     private final MockServletContext servletContext = new MockServletContext();
     private final GrailsWebApplicationContext context;
     private final GroovyPagesTemplateEngine engine;
@@ -133,7 +138,13 @@ public class ViewHost {
         AnnotationConfigUtils.registerAnnotationConfigProcessors(beans);
         beans.addBeanPostProcessor(new GrailsApplicationAwareBeanPostProcessor(application));
         beans.registerSingleton("grailsApplication", application);
-        DefaultGrailsPluginManager pluginManager = new DefaultGrailsPluginManager(new Class[0], application);
+        List<Class<?>> plugins = new ArrayList<Class<?>>();
+        for (String name : PLUGINS) {
+            plugins.add(Class.forName(name));
+        }
+        DefaultGrailsPluginManager pluginManager = new DefaultGrailsPluginManager(plugins.toArray(new Class<?>[0]), application);
+        pluginManager.setLoadCorePlugins(false);
+        pluginManager.loadPlugins();
         beans.registerSingleton("pluginManager", pluginManager);
         beans.registerSingleton("messageSource", new StaticMessageSource());
 
