@@ -68,7 +68,7 @@ public class gsp_transmart_searchnoservice_gsp extends GroovyPage {
 		// mode.
 		sites[2].callCurrent(this);
 		sites[3].callCurrent(this, (Object)new Integer(0));
-		sites[4].callCurrent(this, (Object)ArrayUtil.createArray("//www.gnu.org/licenses", "http", (Object)(new Integer(15)), ScriptBytecodeAdapter.createMap(new Object[0]), (Object)(new Integer(-1))));
+		sites[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http", (Object)(new Integer(15)), ScriptBytecodeAdapter.createMap(new Object[0]), (Object)(new Integer(-1))));
 		// The page result is whatever the final printHtmlPart call returns.
 		return sites[5].callCurrent(this, (Object)(new Integer(1)));
 		} catch (Throwable thrown) {

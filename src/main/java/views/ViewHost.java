@@ -66,6 +66,7 @@ import org.springframework.mock.web.MockServletContext;
 import org.springframework.web.context.WebApplicationContext;
 
 import com.opensymphony.module.sitemesh.Decorator;
+import com.opensymphony.module.sitemesh.RequestConstants;
 
 import grails.web.CamelCaseUrlConverter;
 import grails.web.UrlConverter;
@@ -278,6 +279,8 @@ public class ViewHost {
 
             GSPSitemeshPage page = new GSPSitemeshPage();
             request.setAttribute(GrailsPageFilter.GSP_SITEMESH_PAGE, page);
+            // A view that is itself a layout (g:layoutTitle, g:layoutBody) decorates an empty page.
+            request.setAttribute(RequestConstants.PAGE, new GSPSitemeshPage());
             // As a view that a controller renders: the layout finder decorates only those.
             request.setAttribute(GroovyPageLayoutFinder.RENDERING_VIEW_ATTRIBUTE, Boolean.TRUE);
             StringWriter body = new StringWriter();

@@ -1,0 +1,100 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.util.GrailsPrintWriter;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Body for the captureTitle tag: prints grailsApplication.config.com.elvovel.searchtool.appTitle.
+ */
+class gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3_closure4 extends Closure implements GeneratedClosure {
+    private Reference codecOut;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+
+    public static void __$swapInit() {
+        get$getCallSiteArray();
+        callSiteArray = null;
+    }
+
+    public gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
+        get$getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    public Object doCall() throws Throwable {
+        CallSite[] sites = get$getCallSiteArray();
+        GrailsPrintWriter out = (GrailsPrintWriter)ScriptBytecodeAdapter.castToType(this.codecOut.get(), GrailsPrintWriter.class);
+        out.print(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)))))));
+        return null;
+    }
+
+    public Writer getCodecOut() throws Throwable {
+        get$getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if(info == null) {
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    // Method names of the dynamic call sites, by index
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "appTitle";
+        names[1] = "searchtool";
+        names[2] = "elvovel";
+        names[3] = "com";
+        names[4] = "config";
+        names[5] = "grailsApplication";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[6];
+        $createCallSiteNames(names);
+        return new CallSiteArray(gsp_transmart_searchHelppathwayhelp_gsp$_run_closure1_closure3_closure4.class, names);
+    }
+
+    private static CallSite[] get$getCallSiteArray() {
+        CallSiteArray array;
+        if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    static Class class$(String className) {
+        Class result;
+        try {
+            result = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+
+        return result;
+    }
+
+    static {
+        __$swapInit();
+    }
+}
