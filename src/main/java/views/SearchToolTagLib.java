@@ -6,9 +6,11 @@ import groovy.lang.GroovyObjectSupport;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.codehaus.groovy.grails.plugins.codecs.HTMLCodec;
+import org.codehaus.groovy.grails.web.mapping.LinkGenerator;
 import org.codehaus.groovy.grails.web.pages.GroovyPage;
 import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
 import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
@@ -103,5 +105,38 @@ public class SearchToolTagLib extends GroovyObjectSupport {
         GrailsWebRequest request = GrailsWebRequest.lookup();
         return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
                 "g", "createFileLink", attrs, null, request);
+    }
+
+
+    /**
+     * createKeywordSearchLink(keyword:, popup:, jsfunction:): a link that runs a search for a
+     * keyword (a record with its id and its keyword text), which is the link's text. Plain, it
+     * links to the search; with popup true (in a help popup) it calls the opener window's function
+     * named by jsfunction with that search link instead. Views call it as a tag or as a method,
+     * which returns the link.
+     */
+    public String createKeywordSearchLink(Map attrs) {
+        Object keyword = attrs.get("keyword");
+        Map<String, Object> search = new HashMap<String, Object>();
+        search.put("controller", "search");
+        search.put("action", "search");
+        search.put("id", InvokerHelper.getProperty(keyword, "id"));
+        String url = GrailsWebRequest.lookup().getApplicationContext()
+                .getBean("grailsLinkGenerator", LinkGenerator.class).link(search);
+        CharSequence action = "true".equals(String.valueOf(attrs.get("popup")))
+                ? "#\" onclick=\"" + HTMLCodec.encode(
+                        "window.opener." + attrs.get("jsfunction") + "('" + url + "'); return false;")
+                : HTMLCodec.encode(url);
+        return "<a href=\"" + action + "\">" + HTMLCodec.encode(
+                InvokerHelper.getProperty(keyword, "keyword")) + "</a>";
+    }
+
+    public Closure getCreateKeywordSearchLink() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                GroovyPageOutputStack.currentWriter().write(createKeywordSearchLink(attrs));
+                return null;
+            }
+        };
     }
 }
