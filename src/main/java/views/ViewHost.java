@@ -87,7 +87,7 @@ public class ViewHost {
     /** Tag libraries outside grails-plugin-gsp: the project's own and the stand-ins of stubs/. */
     private static final String[] OTHER_TAG_LIBS = {
         "views.SearchToolTagLib",
-        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib"
+        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib", "stubs.ResourcesTagLib"
     };
 
     private final MockServletContext servletContext = new MockServletContext();
@@ -181,6 +181,8 @@ public class ViewHost {
             }
         });
         ServletsGrailsPluginSupport.enhanceServletApi();
+        // g:remoteFunction's provider once a page names the prototype library (a stand-in, stubs/).
+        ((Map<Object, Object>) JavascriptTagLib.getPROVIDER_MAPPINGS()).put("prototype", Class.forName("stubs.PrototypeProvider"));
 
         GrailsConventionGroovyPageLocator locator = context.getBean("groovyPageLocator", GrailsConventionGroovyPageLocator.class);
         locator.setPrecompiledGspMap(views);
@@ -306,7 +308,7 @@ public class ViewHost {
         }
     }
 
-    /** A model value with its stored records in place of the references to them. */
+    /** A model value with its stored records in place of the references to them, also within records. */
     private Object stored(Object value) {
         if (value instanceof Reference) {
             return records.get(((Reference) value).type, ((Reference) value).id);
@@ -317,6 +319,12 @@ public class ViewHost {
                 list.add(stored(element));
             }
             return list;
+        }
+        if (value instanceof groovy.util.Expando) {
+            Map<?, ?> fields = ((groovy.util.Expando) value).getProperties();
+            for (Map.Entry<?, ?> e : new HashMap<Object, Object>(fields).entrySet()) {
+                ((groovy.util.Expando) value).setProperty((String) e.getKey(), stored(e.getValue()));
+            }
         }
         return value;
     }
