@@ -72,7 +72,7 @@ public class gsp_transmart_secureObjectAccess_accessLevelList_gsp extends Groovy
 		// mode.
 		sites[2].callCurrent(this);
 		sites[3].callCurrent(this, (Object)(new Integer(0)));
-		sites[4].callCurrent(this, (Object)ArrayUtil.createArray("//www.gnu.org/licenses", "http", (Object)(new Integer(15)), ScriptBytecodeAdapter.createMap(new Object[0]), (Object)(new Integer(-1))));
+		sites[4].callCurrent(this, ArrayUtil.createArray("//www.gnu.org/licenses", "http", (Object)(new Integer(15)), ScriptBytecodeAdapter.createMap(new Object[0]), (Object)(new Integer(-1))));
 		sites[5].callCurrent(this, (Object)(new Integer(1)));
 		// Declared outside the loop, so after the loop it still holds the last item, or null when
 		// there were none.

@@ -87,7 +87,8 @@ public class ViewHost {
     /** Tag libraries outside grails-plugin-gsp: the project's own and the stand-ins of stubs/. */
     private static final String[] OTHER_TAG_LIBS = {
         "views.SearchToolTagLib",
-        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib"
+        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib",
+        "stubs.ResourcesTagLib"
     };
 
     private final MockServletContext servletContext = new MockServletContext();

@@ -1,13 +1,20 @@
 package org.transmart.searchapp;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** An object whose access is controlled, such as a study. */
 public class SecureObject {
+    /** The concept paths of the object are listed with it, not stored on their own. */
+    public static final List<String> transients = Arrays.asList("conceptPaths");
+
     private Long id;
     private Long version;
     private String displayName;
     private String dataType;
     private Long bioDataId;
     private String bioDataUniqueId;
+    private List conceptPaths;
 
     public Long getId() {
         return id;
@@ -55,6 +62,14 @@ public class SecureObject {
 
     public void setBioDataUniqueId(String bioDataUniqueId) {
         this.bioDataUniqueId = bioDataUniqueId;
+    }
+
+    public List getConceptPaths() {
+        return conceptPaths;
+    }
+
+    public void setConceptPaths(List conceptPaths) {
+        this.conceptPaths = conceptPaths;
     }
 
     public String toString() {

@@ -52,4 +52,9 @@ public class SecureObjectAccess {
     public String getObjectAccessName() {
         return secureObject.getDisplayName() + " (" + accessLevel.getAccessLevelName() + ")";
     }
+
+    /** The principal's name with the level of access, as the views list the grants on an object. */
+    public String getPrincipalAccessName() {
+        return principal.getName() + " (" + accessLevel.getAccessLevelName() + ")";
+    }
 }
