@@ -114,6 +114,8 @@ public class ViewHost {
         for (String name : OTHER_TAG_LIBS) {
             tagLibs.add(Class.forName(name));
         }
+        // The remote tags' JavaScript provider that g:setProvider library="prototype" selects.
+        ((Map<Object, Object>) JavascriptTagLib.getPROVIDER_MAPPINGS()).put("prototype", Class.forName("stubs.PrototypeProvider"));
         ClassLoader loader = ViewHost.class.getClassLoader();
         DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         // The precompiled views are used as in a deployed war.
