@@ -1,9 +1,11 @@
 package stubs;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.io.Writer;
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.codehaus.groovy.grails.plugins.web.taglib.JavascriptProvider;
@@ -11,46 +13,79 @@ import org.codehaus.groovy.grails.web.mapping.LinkGenerator;
 import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
 
 /**
- * Stand-in for the prototype plugin's JavaScript provider, which g:remoteFunction uses once a page
- * names the prototype library (g:setProvider). It writes a Prototype Ajax.Updater call that fetches
- * the action's URL with the given parameters and puts the answer into the elements of update.
+ * Stand-in for the prototype plugin's JavaScript provider, the one g:setProvider library="prototype"
+ * selects for the core remote tags (remoteFunction, formRemote, submitToRemote): it writes
+ * Prototype's Ajax.Updater (with update) or Ajax.Request call for the tag's URL, parameters and
+ * event handlers.
  */
 public class PrototypeProvider implements JavascriptProvider {
-    public Object doRemoteFunction(Object taglib, Object attrs, Object out) {
-        Map<?, ?> tag = (Map<?, ?>) attrs;
-        Map<String, Object> link = new LinkedHashMap<String, Object>();
-        for (String key : new String[]{"controller", "action", "id"}) {
-            if (tag.get(key) != null) {
-                link.put(key, tag.get(key));
+    public Object doRemoteFunction(Object taglib, Object attributes, Object out) {
+        Map attrs = (Map) attributes;
+        Object update = attrs.get("update");
+        StringBuilder js = new StringBuilder();
+        if (update == null) {
+            js.append("new Ajax.Request(");
+        } else if (update instanceof Map) {
+            Map targets = (Map) update;
+            List<String> names = new ArrayList<String>();
+            for (Object key : targets.keySet()) {
+                names.add(key + ":'" + targets.get(key) + "'");
+            }
+            js.append("new Ajax.Updater({").append(String.join(",", names)).append("},");
+        } else {
+            js.append("new Ajax.Updater('").append(update).append("',");
+        }
+        js.append("'").append(url(attrs)).append("',{asynchronous:")
+                .append(attrs.containsKey("asynchronous") ? attrs.remove("asynchronous") : "true")
+                .append(",evalScripts:true");
+        Object method = attrs.get("method");
+        if (method != null) {
+            js.append(",method:'").append(method).append("'");
+        }
+        for (Iterator<Map.Entry> i = attrs.entrySet().iterator(); i.hasNext();) {
+            Map.Entry e = i.next();
+            String key = String.valueOf(e.getKey());
+            if (key.length() > 2 && key.startsWith("on") && !Character.isLowerCase(key.charAt(2))) {
+                js.append(",").append(key).append(":function(e){").append(e.getValue()).append("}");
+                i.remove();
             }
         }
-        LinkGenerator links = GrailsWebRequest.lookup().getApplicationContext().getBean("grailsLinkGenerator", LinkGenerator.class);
-        StringBuilder js = new StringBuilder("new Ajax.Updater(");
-        Object update = tag.get("update");
-        if (update instanceof Map) {
-            Map<?, ?> targets = (Map<?, ?>) update;
-            js.append("{success:'").append(value(targets.get("success"))).append("',failure:'").append(value(targets.get("failure"))).append("'}");
-        } else {
-            js.append('\'').append(value(update)).append('\'');
+        Object params = attrs.remove("params");
+        if (params != null) {
+            js.append(",parameters:").append(params);
         }
-        js.append(",'").append(links.link(link)).append("',{asynchronous:true,evalScripts:true");
-        if (tag.get("params") != null) {
-            js.append(",parameters:").append(tag.get("params"));
-        }
+        js.append("});");
         try {
-            ((Writer) out).write(js.append("});").toString());
+            ((Writer) out).write(js.toString());
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new IllegalStateException(e);
         }
         return null;
     }
 
-    /** Forms sent by remote call (g:formRemote) are not used by the views. */
-    public Object prepareAjaxForm(Object attrs) {
-        throw new UnsupportedOperationException("formRemote");
+    /** A remote form sends its fields: the form's own, or a submit button's form's. */
+    public Object prepareAjaxForm(Object attributes) {
+        Map attrs = (Map) attributes;
+        attrs.put("params", attrs.remove("forSubmitTag") != null ? "Form.serialize(this.form)" : "Form.serialize(this)");
+        return null;
     }
 
-    private static String value(Object text) {
-        return text == null ? "" : text.toString();
+    private static String url(Map attrs) {
+        Object url = attrs.get("url");
+        if (url instanceof CharSequence) {
+            return url.toString();
+        }
+        Map link = new HashMap();
+        if (url instanceof Map) {
+            link.putAll((Map) url);
+        } else {
+            for (String key : new String[]{"controller", "action", "id"}) {
+                if (attrs.get(key) != null) {
+                    link.put(key, attrs.get(key));
+                }
+            }
+        }
+        LinkGenerator links = GrailsWebRequest.lookup().getApplicationContext().getBean("grailsLinkGenerator", LinkGenerator.class);
+        return links.link(link);
     }
 }

@@ -13,7 +13,10 @@ import org.codehaus.groovy.grails.plugins.codecs.HTMLCodec;
 import org.codehaus.groovy.grails.web.mapping.LinkGenerator;
 import org.codehaus.groovy.grails.web.pages.GroovyPage;
 import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.GroovyPagesTemplateRenderer;
+import org.codehaus.groovy.grails.web.pages.GroovyPageBinding;
 import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.servlet.GrailsApplicationAttributes;
 import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.springframework.context.MessageSource;
@@ -135,6 +138,27 @@ public class SearchToolTagLib extends GroovyObjectSupport {
         return new Closure(this) {
             public Object doCall(Map attrs) throws IOException {
                 GroovyPageOutputStack.currentWriter().write(createKeywordSearchLink(attrs));
+                return null;
+            }
+        };
+    }
+
+    /**
+     * The enrichment settings button: renders metacoreEnrichment/_metacoreSettingsButton with the
+     * settingsMode ("user", "system", anything else for the free demo) of the page that calls it.
+     */
+    public Closure getMetacoreSettingsButton() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws Exception {
+                GrailsWebRequest request = GrailsWebRequest.lookup();
+                GroovyPageBinding page = (GroovyPageBinding) request.getCurrentRequest().getAttribute(GrailsApplicationAttributes.PAGE_SCOPE);
+                Map<String, Object> model = new HashMap<String, Object>();
+                model.put("settingsMode", page.getVariable("settingsMode"));
+                Map<String, Object> render = new HashMap<String, Object>();
+                render.put("template", "/metacoreEnrichment/metacoreSettingsButton");
+                render.put("model", model);
+                request.getApplicationContext().getBean("groovyPagesTemplateRenderer", GroovyPagesTemplateRenderer.class)
+                        .render(request, page, render, null, GroovyPageOutputStack.currentWriter());
                 return null;
             }
         };

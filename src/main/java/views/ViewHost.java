@@ -123,6 +123,8 @@ public class ViewHost {
         for (String name : OTHER_TAG_LIBS) {
             tagLibs.add(Class.forName(name));
         }
+        // The remote tags' JavaScript provider that g:setProvider library="prototype" selects.
+        ((Map<Object, Object>) JavascriptTagLib.getPROVIDER_MAPPINGS()).put("prototype", Class.forName("stubs.PrototypeProvider"));
         ClassLoader loader = ViewHost.class.getClassLoader();
         DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         // The precompiled views are used as in a deployed war.
@@ -194,8 +196,6 @@ public class ViewHost {
             }
         });
         ServletsGrailsPluginSupport.enhanceServletApi();
-        // g:remoteFunction's provider once a page names the prototype library (a stand-in, stubs/).
-        ((Map<Object, Object>) JavascriptTagLib.getPROVIDER_MAPPINGS()).put("prototype", Class.forName("stubs.PrototypeProvider"));
 
         GrailsConventionGroovyPageLocator locator = context.getBean("groovyPageLocator", GrailsConventionGroovyPageLocator.class);
         locator.setPrecompiledGspMap(views);
