@@ -77,7 +77,7 @@ public class Main {
     @SuppressWarnings("unchecked")
     static Object record(Object value) {
         if (value instanceof Map) {
-            Expando record = new Expando();
+            Expando record = new Record();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
                 record.setProperty(e.getKey(), record(e.getValue()));
             }

@@ -87,7 +87,8 @@ public class ViewHost {
     /** Tag libraries outside grails-plugin-gsp: the project's own and the stand-ins of stubs/. */
     private static final String[] OTHER_TAG_LIBS = {
         "views.SearchToolTagLib",
-        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib"
+        "stubs.SecurityTagLib", "stubs.AuthorizeTagLib",
+        "stubs.PdfTagLib"
     };
 
     private final MockServletContext servletContext = new MockServletContext();
@@ -115,7 +116,6 @@ public class ViewHost {
             tagLibs.add(Class.forName(name));
         }
         ClassLoader loader = ViewHost.class.getClassLoader();
-        DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         // The precompiled views are used as in a deployed war.
         Properties metadata = new Properties();
         metadata.putAll(settings);
@@ -123,6 +123,8 @@ public class ViewHost {
         StringWriter settingsText = new StringWriter();
         metadata.store(settingsText, null);
         Metadata.getInstance(new java.io.ByteArrayInputStream(settingsText.toString().getBytes("ISO-8859-1")));
+        // Made after the metadata, which the application reads when it is made.
+        DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         application.initialise();
         ConfigObject config = application.getConfig();
         config.merge(new ConfigSlurper().parse(settings));

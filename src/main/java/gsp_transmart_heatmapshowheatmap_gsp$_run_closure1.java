@@ -1,0 +1,97 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Head of heatmap/showheatmap: the content type.
+ */
+class gsp_transmart_heatmapshowheatmap_gsp$_run_closure1 extends Closure implements GeneratedClosure {
+    private Reference codecOut;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+
+    public static void __$swapInit() {
+        get$getCallSiteArray();
+        callSiteArray = null;
+    }
+
+    public gsp_transmart_heatmapshowheatmap_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
+        get$getCallSiteArray();
+        this.codecOut = codecOut;
+    }
+
+    public Object doCall() throws Throwable {
+        CallSite[] sites = get$getCallSiteArray();
+        sites[0].callCurrent(this, Integer.valueOf(2));
+        sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(16), ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), Integer.valueOf(-1)));
+        return sites[2].callCurrent(this, Integer.valueOf(26));
+    }
+
+    public Writer getCodecOut() throws Throwable {
+        get$getCallSiteArray();
+        return (Writer)ScriptBytecodeAdapter.castToType(this.codecOut.get(), Writer.class);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != gsp_transmart_heatmapshowheatmap_gsp$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if(info == null) {
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    // Method names of the dynamic call sites, by index
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "printHtmlPart";
+        names[1] = "invokeTag";
+        names[2] = "printHtmlPart";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteNames(names);
+        return new CallSiteArray(gsp_transmart_heatmapshowheatmap_gsp$_run_closure1.class, names);
+    }
+
+    private static CallSite[] get$getCallSiteArray() {
+        CallSiteArray array;
+        if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    static Class class$(String className) {
+        Class result;
+        try {
+            result = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+
+        return result;
+    }
+
+    static {
+        __$swapInit();
+    }
+}
