@@ -102,16 +102,6 @@ public class Main {
         return value;
     }
 
-    /** A record of the input: a domain object's getters (getFilePath()) read its fields too. */
-    public static class Record extends Expando {
-        public Object methodMissing(String name, Object args) {
-            if (name.startsWith("get") && name.length() > 3 && ((Object[]) args).length == 0) {
-                return getProperty(Character.toLowerCase(name.charAt(3)) + name.substring(4));
-            }
-            throw new groovy.lang.MissingMethodException(name, Record.class, (Object[]) args);
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static Map<String, Object> asMap(Object from) {
         return from == null ? new HashMap<String, Object>() : (Map<String, Object>) from;

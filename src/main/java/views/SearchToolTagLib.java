@@ -163,4 +163,32 @@ public class SearchToolTagLib extends GroovyObjectSupport {
             }
         };
     }
+
+    /** The marker of a required form field. */
+    public Closure getRequiredIndicator() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                GroovyPageOutputStack.currentWriter()
+                        .write("<span class=\"required-indicator\">*</span>");
+                return null;
+            }
+        };
+    }
+
+    /**
+     * A section header: the label as a link that shows or hides the section's detail division,
+     * the element with id divPrefix + "_detail".
+     */
+    public Closure getTableHeaderToggle() {
+        return new Closure(this) {
+            public Object doCall(Map attrs) throws IOException {
+                Object detail = HTMLCodec.encode(attrs.get("divPrefix") + "_detail");
+                Object label = HTMLCodec.encode(String.valueOf(attrs.get("label")));
+                GroovyPageOutputStack.currentWriter().write(
+                        "<div class=\"tableHeaderToggle\"><a href=\"#\" onclick=\"var d = document.getElementById('" + detail
+                        + "'); d.style.display = d.style.display == 'none' ? '' : 'none'; return false;\">" + label + "</a></div>");
+                return null;
+            }
+        };
+    }
 }

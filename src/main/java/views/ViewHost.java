@@ -89,7 +89,7 @@ public class ViewHost {
     private static final String[] OTHER_TAG_LIBS = {
         "views.SearchToolTagLib",
         "stubs.SecurityTagLib", "stubs.AuthorizeTagLib",
-        "stubs.RemotePaginateTagLib", "stubs.ResourcesTagLib"
+        "stubs.RemotePaginateTagLib", "stubs.ResourcesTagLib", "stubs.PdfTagLib"
     };
 
     /** Plugin descriptors: the plugins whose precompiled views (@GrailsPlugin) this host serves. */
@@ -126,7 +126,6 @@ public class ViewHost {
         // The remote tags' JavaScript provider that g:setProvider library="prototype" selects.
         ((Map<Object, Object>) JavascriptTagLib.getPROVIDER_MAPPINGS()).put("prototype", Class.forName("stubs.PrototypeProvider"));
         ClassLoader loader = ViewHost.class.getClassLoader();
-        DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         // The precompiled views are used as in a deployed war.
         Properties metadata = new Properties();
         metadata.putAll(settings);
@@ -134,6 +133,8 @@ public class ViewHost {
         StringWriter settingsText = new StringWriter();
         metadata.store(settingsText, null);
         Metadata.getInstance(new java.io.ByteArrayInputStream(settingsText.toString().getBytes("ISO-8859-1")));
+        // Made after the metadata, which the application reads when it is made.
+        DefaultGrailsApplication application = new DefaultGrailsApplication(tagLibs.toArray(new Class<?>[0]), loader);
         application.initialise();
         ConfigObject config = application.getConfig();
         config.merge(new ConfigSlurper().parse(settings));
