@@ -60,8 +60,8 @@ public class SignInSearchHelpViewsTest {
 
     @Test
     public void framesShowTheHeaderWithTheirOwnTabAndTheAdminNavigationBar() throws Exception {
-        String genesig = Views.render("/layouts/genesigmain", "{" + USER + "}");
-        assertTrue(genesig.contains("<title>Gene Signature</title>"));
+        String genesig = Views.render("/geneSignature/wizard1", "{'model': {'wizard': {'wizardType': 1, 'geneSigInst': {'id': 5, 'name': 'Liver up'}}}, " + USER + "}");
+        assertTrue(genesig.contains("<title>Edit Gene Signature</title>"));
         assertTrue(genesig.contains("<th class=\"menuVisited\">Gene Signature/Lists</th>"));
         assertTrue(genesig.contains("<th class=\"menuLink\"><a href=\"/search\">Search</a></th>"));
         String admin = Views.render("/role/list", "{'model': {'authorityList': []}, " + ADMIN + "}");
