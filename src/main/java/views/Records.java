@@ -29,7 +29,8 @@ public class Records {
     static final Class<?>[] DOMAIN = {
         org.transmart.searchapp.Principal.class, org.transmart.searchapp.AuthUser.class,
         org.transmart.searchapp.SecureAccessLevel.class, org.transmart.searchapp.SecureObject.class,
-        org.transmart.searchapp.SecureObjectAccess.class, org.transmart.searchapp.AuthUserSecureAccess.class
+        org.transmart.searchapp.SecureObjectAccess.class, org.transmart.searchapp.AuthUserSecureAccess.class,
+        com.elvovel.transmart.plugin.Plugin.class
     };
 
     private final SimpleMapDatastore datastore;
