@@ -292,6 +292,9 @@ public class ViewHost {
             if (parts.length > 1) {
                 webRequest.setControllerName(parts[0]);
                 webRequest.setActionName(parts[parts.length - 1]);
+                // As the URL mapping of the request puts them.
+                webRequest.getParams().put("controller", parts[0]);
+                webRequest.getParams().put("action", parts[parts.length - 1]);
             }
             webRequest.getFlashScope().putAll(input.flash);
 
