@@ -53,14 +53,9 @@ public class SearchToolTagLib extends GroovyObjectSupport {
         };
     }
 
-    /**
-     * The pages' method-style call, createNameValueRow(...), looked up as a method of the tag library
-     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
-     */
+    /** The pages' method-style call, createNameValueRow(...): the tag's output as text. */
     public Object createNameValueRow(Map attrs) {
-        GrailsWebRequest request = GrailsWebRequest.lookup();
-        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
-                "g", "createNameValueRow", attrs, null, request);
+        return output("createNameValueRow", attrs);
     }
 
     /** A property row of a summary table: the label in a cell of the given width, then the value. */
@@ -77,14 +72,9 @@ public class SearchToolTagLib extends GroovyObjectSupport {
         };
     }
 
-    /**
-     * The pages' method-style call, createPropertyTableRow(...), looked up as a method of the tag library
-     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
-     */
+    /** The pages' method-style call, createPropertyTableRow(...): the tag's output as text. */
     public Object createPropertyTableRow(Map attrs) {
-        GrailsWebRequest request = GrailsWebRequest.lookup();
-        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
-                "g", "createPropertyTableRow", attrs, null, request);
+        return output("createPropertyTableRow", attrs);
     }
 
     /** A link that opens a document's file (its filePath), named by the file's name. */
@@ -100,16 +90,10 @@ public class SearchToolTagLib extends GroovyObjectSupport {
         };
     }
 
-    /**
-     * The pages' method-style call, createFileLink(...), looked up as a method of the tag library
-     * (Grails adds it to a Groovy tag library when compiling it): the tag's output as text.
-     */
+    /** The pages' method-style call, createFileLink(...): the tag's output as text. */
     public Object createFileLink(Map attrs) {
-        GrailsWebRequest request = GrailsWebRequest.lookup();
-        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
-                "g", "createFileLink", attrs, null, request);
+        return output("createFileLink", attrs);
     }
-
 
     /**
      * createKeywordSearchLink(keyword:, popup:, jsfunction:): a link that runs a search for a
@@ -190,5 +174,15 @@ public class SearchToolTagLib extends GroovyObjectSupport {
                 return null;
             }
         };
+    }
+
+    /**
+     * A tag's output as text, for the views' method-style calls, which are looked up as methods of
+     * the tag library (Grails adds such methods to a Groovy tag library when compiling it).
+     */
+    private static Object output(String tag, Map attrs) {
+        GrailsWebRequest request = GrailsWebRequest.lookup();
+        return GroovyPage.captureTagOutput(request.getApplicationContext().getBean("gspTagLibraryLookup", TagLibraryLookup.class),
+                "g", tag, attrs, null, request);
     }
 }
