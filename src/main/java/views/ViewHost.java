@@ -339,11 +339,12 @@ public class ViewHost {
             }
             return list;
         }
-        if (value instanceof groovy.util.Expando) {
-            Map<?, ?> fields = ((groovy.util.Expando) value).getProperties();
-            for (Map.Entry<?, ?> e : new HashMap<Object, Object>(fields).entrySet()) {
-                ((groovy.util.Expando) value).setProperty((String) e.getKey(), stored(e.getValue()));
+        if (value instanceof Record) {
+            Record record = new Record();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) ((Record) value).getProperties()).entrySet()) {
+                record.setProperty((String) e.getKey(), stored(e.getValue()));
             }
+            return record;
         }
         return value;
     }
