@@ -88,7 +88,7 @@ public class Main {
         if (value instanceof Map) {
             Expando record = new Record();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) {
-                record.setProperty(e.getKey(), record(e.getValue()));
+                record.setProperty(e.getKey(), e.getKey().equals("errors") ? Record.errors(record, (Map<String, Object>) e.getValue()) : record(e.getValue()));
             }
             return record;
         }

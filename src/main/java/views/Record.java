@@ -1,7 +1,15 @@
 package views;
 
+import groovy.lang.Closure;
 import groovy.util.Expando;
 import groovy.lang.MissingMethodException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.springframework.validation.Errors;
+import org.springframework.validation.FieldError;
+import org.springframework.validation.MapBindingResult;
 
 /**
  * A record of the input: an Expando whose fields the views read as properties, and which answers
@@ -17,5 +25,25 @@ public class Record extends Expando {
             }
         }
         throw new MissingMethodException(name, getClass(), args instanceof Object[] ? (Object[]) args : new Object[] {args});
+    }
+
+    /** The record's field errors, as a domain object's failed validation leaves them for the validation tags. */
+    public Errors getErrors() {
+        return (Errors) getProperties().get("errors");
+    }
+
+    /** What the record prints as: its "toString" field where the input gives one, as a domain object prints its own text. */
+    public String toString() {
+        Object text = getProperties().get("toString");
+        return text == null || text instanceof Closure ? super.toString() : text.toString();
+    }
+
+    /** The Spring Errors of a record (stored or of the model) from the input's "errors": {"field": "message"}. */
+    static Errors errors(Object record, Map<String, Object> messages) {
+        MapBindingResult errors = new MapBindingResult(new HashMap<String, Object>(), record.getClass().getName());
+        for (Map.Entry<String, Object> e : messages.entrySet()) {
+            errors.addError(new FieldError(errors.getObjectName(), e.getKey(), String.valueOf(e.getValue())));
+        }
+        return errors;
     }
 }

@@ -65,6 +65,8 @@ public class Records {
                     PersistentProperty property = entity.getPropertyByName(field.getKey());
                     if (property instanceof ToOne) {
                         references.add(new Object[]{record, property, field.getValue()});
+                    } else if (field.getKey().equals("errors")) {
+                        set(record, "errors", Record.errors(record, (Map<String, Object>) field.getValue()));
                     } else {
                         set(record, field.getKey(), field.getValue());
                     }

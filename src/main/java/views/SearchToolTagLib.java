@@ -1,6 +1,5 @@
 package views;
 
-import grails.util.GrailsNameUtils;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 
@@ -20,6 +19,7 @@ import org.codehaus.groovy.grails.web.servlet.GrailsApplicationAttributes;
 import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.springframework.context.MessageSource;
+import org.springframework.util.StringUtils;
 import org.springframework.web.servlet.support.RequestContextUtils;
 
 /**
@@ -43,7 +43,8 @@ public class SearchToolTagLib extends GroovyObjectSupport {
                 String name = String.valueOf(attrs.get("name"));
                 GrailsWebRequest request = GrailsWebRequest.lookup();
                 MessageSource messages = request.getApplicationContext().getBean("messageSource", MessageSource.class);
-                String label = messages.getMessage(name, null, GrailsNameUtils.getNaturalName(name.substring(name.lastIndexOf('.') + 1)),
+                String label = messages.getMessage(name, null, StringUtils.capitalize(name.substring(name.lastIndexOf('.') + 1)
+                        .replaceAll("(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", " ")),
                         RequestContextUtils.getLocale(request.getCurrentRequest()));
                 Writer out = GroovyPageOutputStack.currentWriter();
                 out.write("<tr class=\"prop\"><td valign=\"top\" class=\"name\">" + HTMLCodec.encode(label)

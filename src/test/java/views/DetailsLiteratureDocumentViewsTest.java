@@ -60,11 +60,12 @@ public class DetailsLiteratureDocumentViewsTest {
     @Test
     public void literatureDetailShowsReferenceTypeAndModelRows() throws Exception {
         String html = Views.render("/literature/_litDetail", "{'model': {'resultType': 'JUB_ALTERATION', 'jubData': {"
-                + "'reference': {'component': 'EGFR', 'referenceTitle': 'EGFR in lung cancer'}, 'alterationType': 'Mutation',"
+                + "'reference': {'component': 'EGFR', 'referenceTitle': 'EGFR in lung cancer', 'statPValue': '0.01'}, 'alterationType': 'Mutation',"
                 + " 'assocMoleculeDetails': [{'molecule': 'KRAS'}, {'molecule': 'ERBB2'}], 'inVivoModel': {'tissue': 'Lung'}}}}");
         assertTrue(html.startsWith("<!--") && html.contains("<table class=\"detail\">"));
         assertTrue(html.contains(row("Component", "EGFR")));
         assertTrue(html.contains(row("Reference Title", "EGFR in lung cancer")));
+        assertTrue(html.contains(row("Stat P Value", "0.01")));
         assertTrue(html.contains(row("Alteration Type", "Mutation")));
         assertTrue(html.contains("Associated Molecule</th></tr>\n<tr class=\"prop\">" + row("Molecule", "KRAS")));
         assertTrue(html.contains("Associated Molecule</th></tr>\n<tr class=\"prop\">" + row("Molecule", "ERBB2")));

@@ -149,11 +149,12 @@ public class PluginFilterLogViewsTest {
         assertTrue(edit.contains("<input type=\"hidden\" name=\"id\" value=\"11\" />\n<input type=\"hidden\" name=\"version\" value=\"2\" />"));
         assertTrue(edit.contains("<script src=\"/js/prototype.js\" type=\"text/javascript\"></script>"));
         for (String view : new String[]{"/pluginModule/show", "/pluginModule/tablecolumnshow"}) {
-            String html = Views.render(view, "{'model': {" + MODULE + ", 'paramsStr': 'p=1'}}");
+            String stored = MODULE.replace("{'id': 2, 'name': 'Search'}", "{'record': 'Plugin', 'id': 2}");
+            String html = Views.render(view, "{'model': {" + stored + ", 'paramsStr': 'p=1'}, " + PLUGINS + "}");
             assertMainLayout(html, "Show Plugin Module");
             assertTrue(html.contains(row("Form Page", "hm.gsp")));
             assertTrue(html.contains(row("Params", "p=1")));
-            assertTrue(html.contains("<a href=\"/plugin/show/2\">"));
+            assertTrue(html.contains("<a href=\"/plugin/show/2\">Search</a>"));
             assertTrue(html.contains("<input type=\"hidden\" name=\"id\" value=\"11\" />"));
         }
     }

@@ -31,6 +31,17 @@ public class RoleViewsTest {
     }
 
     @Test
+    public void createListsAFieldErrorAndMarksItsRowOnlyWhenGiven() throws Exception {
+        String role = "'authority': {'authority': '', 'description': 'New'";
+        String with = Views.content(Views.render("/role/create", "{'model': {" + role + ", 'errors': {'authority': 'Role name may not be blank'}}}, " + ADMIN + "}"));
+        String without = Views.content(Views.render("/role/create", "{'model': {" + role + "}}, " + ADMIN + "}"));
+        assertTrue(with.contains("<div class=\"errors\"><ul><li>Role name may not be blank</li></ul></div>"));
+        assertTrue(with.contains("<td valign=\"top\" class=\"value errors\"><input type=\"text\" id=\"authority\""));
+        assertTrue(with.contains("<td valign=\"top\" class=\"value \"><input type=\"text\" id=\"description\""));
+        assertFalse(without.contains("errors"));
+    }
+
+    @Test
     public void editCarriesIdAndVersionAndListsThePeople() throws Exception {
         String content = Views.content(Views.render("/role/edit", "{'model': {" + ROLE + "}, " + ADMIN + "}"));
         assertTrue(content.contains("<input type=\"hidden\" name=\"id\" value=\"2\" />\n<input type=\"hidden\" name=\"version\" value=\"3\" />"));

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /** Experiments, trials, expression profiles, ontology, sample explorer, target search, enrichment. */
 public class StudyViewsTest {
-    static final String ITEMS = "'compounds': [{'id': 11, 'name': 'Aspirin'}, {'id': 12, 'name': 'Ibuprofen'}],"
+    static final String ITEMS = "'compounds': [{'id': 11, 'name': 'Aspirin', 'toString': 'Aspirin'}, {'id': 12, 'name': 'Ibuprofen'}],"
             + " 'diseases': [{'id': 21, 'name': 'Asthma'}, {'id': 22, 'name': 'COPD'}]";
     static final String MAIN_LAYOUT = "Ext.BLANK_IMAGE_URL = '/js/ext/resources/images/default/s.gif';";
 
@@ -18,7 +18,7 @@ public class StudyViewsTest {
         assertTrue(show.contains(MAIN_LAYOUT) && show.contains("<title>Show Experiment</title>"));
         assertTrue(show.contains("<div class=\"message\">Saved</div>"));
         assertTrue(show.contains("<td valign=\"top\" class=\"value\">Dose study</td>"));
-        assertTrue(show.contains("<li><a href=\"/compound/show/11\">") && show.contains("<li><a href=\"/disease/show/22\">"));
+        assertTrue(show.contains("<li><a href=\"/compound/show/11\">Aspirin</a></li>") && show.contains("<li><a href=\"/disease/show/22\">"));
         assertTrue(show.contains("<a href=\"/contentReference/show/31\">") && show.contains("<a href=\"/bioData/show/41\">"));
         assertTrue(show.contains("<input type=\"hidden\" name=\"id\" value=\"5\" />") && show.contains("name=\"_action_Delete\""));
         assertTrue(Views.render("/experiment/noresults", "{}").contains("<body>\n<div class=\"body\">\n<p>No experiments were found.</p>"));

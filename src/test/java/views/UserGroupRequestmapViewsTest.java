@@ -50,6 +50,19 @@ public class UserGroupRequestmapViewsTest {
     }
 
     @Test
+    public void userEditFillsAStoredUsersPasswordAndMarksItsStoredError() throws Exception {
+        String stored = "'records': {'AuthUser': [{'id': 3, 'username': 'alice', 'passwd': 'secret1'},"
+                + " {'id': 4, 'username': 'bob', 'passwd': 'pw', 'errors': {'passwd': 'Password is too short'}}]}, " + ADMIN + "}";
+        String alice = content("/authUser/edit", "{'model': {'person': {'record': 'AuthUser', 'id': 3}}, " + stored);
+        String bob = content("/authUser/edit", "{'model': {'person': {'record': 'AuthUser', 'id': 4}}, " + stored);
+        assertTrue(alice.contains("<input type=\"hidden\" name=\"id\" value=\"3\" />"));
+        assertTrue(alice.contains("<td valign=\"top\" class=\"value \"><input type=\"password\" id=\"passwd\" name=\"passwd\" value=\"secret1\" />"));
+        assertFalse(alice.contains("errors"));
+        assertTrue(bob.contains("<div class=\"errors\"><ul><li>Password is too short</li></ul></div>"));
+        assertTrue(bob.contains("<td valign=\"top\" class=\"value errors\"><input type=\"password\" id=\"passwd\" name=\"passwd\" value=\"pw\" />"));
+    }
+
+    @Test
     public void userShowListsRolesGroupsAndOnlyTheUsersOwnAccessInTheOrderAsked() throws Exception {
         // Access records come in falling id order, bob's between alice's; the view asks to sort by id.
         String content = content("/authUser/show", "{'records': {'AuthUser': [{'id': 3, 'name': 'alice', 'username': 'alice',"

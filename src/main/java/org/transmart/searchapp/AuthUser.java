@@ -10,6 +10,7 @@ public class AuthUser extends Principal {
 
     private String username;
     private String userRealName;
+    private String passwd;
     private Boolean enabled;
     private String description;
     private String email;
@@ -30,6 +31,14 @@ public class AuthUser extends Principal {
 
     public void setUserRealName(String userRealName) {
         this.userRealName = userRealName;
+    }
+
+    public String getPasswd() {
+        return passwd;
+    }
+
+    public void setPasswd(String passwd) {
+        this.passwd = passwd;
     }
 
     public Boolean getEnabled() {

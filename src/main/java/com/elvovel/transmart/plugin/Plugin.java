@@ -20,4 +20,8 @@ public class Plugin {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String toString() {
+        return name;
+    }
 }
