@@ -57,6 +57,7 @@ public class Records {
         // First every record with its plain fields, then the references between them, by id.
         Map<Object, Object> stored = new HashMap<Object, Object>();
         List<Object[]> references = new ArrayList<Object[]>();
+        List<Object[]> versions = new ArrayList<Object[]>();
         for (Map.Entry<String, List<Map<String, Object>>> e : records.entrySet()) {
             PersistentEntity entity = entity(e.getKey());
             for (Map<String, Object> fields : e.getValue()) {
@@ -65,6 +66,8 @@ public class Records {
                     PersistentProperty property = entity.getPropertyByName(field.getKey());
                     if (property instanceof ToOne) {
                         references.add(new Object[]{record, property, field.getValue()});
+                    } else if (field.getKey().equals("version")) {
+                        versions.add(new Object[]{record, field.getValue()});
                     } else if (field.getKey().equals("errors")) {
                         set(record, "errors", Record.errors(record, (Map<String, Object>) field.getValue()));
                     } else {
@@ -86,6 +89,16 @@ public class Records {
             session.persist(reference[0]);
         }
         session.flush();
+        // A new record is stored with version 0: give each the version of its input, in the store too.
+        for (Object[] version : versions) {
+            set(version[0], "version", version[1]);
+            for (Class<?> type : DOMAIN) {
+                Map<Object, Map<String, Object>> family = datastore.getBackingMap().get(type.getName());
+                if (type.isInstance(version[0]) && family != null) {
+                    family.get(get(version[0], "id")).put("version", get(version[0], "version"));
+                }
+            }
+        }
     }
 
     /** The stored record of a domain class (or a subclass) with the given id, for a model value. */

@@ -50,12 +50,13 @@ public class UserGroupRequestmapViewsTest {
     }
 
     @Test
-    public void userEditFillsAStoredUsersPasswordAndMarksItsStoredError() throws Exception {
-        String stored = "'records': {'AuthUser': [{'id': 3, 'username': 'alice', 'passwd': 'secret1'},"
-                + " {'id': 4, 'username': 'bob', 'passwd': 'pw', 'errors': {'passwd': 'Password is too short'}}]}, " + ADMIN + "}";
+    public void userEditFillsAStoredUsersPasswordAndVersionAndMarksItsStoredError() throws Exception {
+        String stored = "'records': {'AuthUser': [{'id': 3, 'version': 3, 'username': 'alice', 'passwd': 'secret1'},"
+                + " {'id': 4, 'version': 7, 'username': 'bob', 'passwd': 'pw', 'errors': {'passwd': 'Password is too short'}}]}, " + ADMIN + "}";
         String alice = content("/authUser/edit", "{'model': {'person': {'record': 'AuthUser', 'id': 3}}, " + stored);
         String bob = content("/authUser/edit", "{'model': {'person': {'record': 'AuthUser', 'id': 4}}, " + stored);
-        assertTrue(alice.contains("<input type=\"hidden\" name=\"id\" value=\"3\" />"));
+        assertTrue(alice.contains("<input type=\"hidden\" name=\"id\" value=\"3\" />\n<input type=\"hidden\" name=\"version\" value=\"3\" />"));
+        assertTrue(bob.contains("<input type=\"hidden\" name=\"id\" value=\"4\" />\n<input type=\"hidden\" name=\"version\" value=\"7\" />"));
         assertTrue(alice.contains("<td valign=\"top\" class=\"value \"><input type=\"password\" id=\"passwd\" name=\"passwd\" value=\"secret1\" />"));
         assertFalse(alice.contains("errors"));
         assertTrue(bob.contains("<div class=\"errors\"><ul><li>Password is too short</li></ul></div>"));
