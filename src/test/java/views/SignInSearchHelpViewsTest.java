@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Sign-in pages, page frames, search, search help and the user help documents (issue 4). */
+/** Sign-in pages, page frames, search, search help and the user help documents. */
 public class SignInSearchHelpViewsTest {
     static final String ADMIN = "'user': {'username': 'admin', 'roles': ['ROLE_ADMIN']}";
     static final String USER = "'user': {'username': 'u', 'roles': ['ROLE_USER']}";
