@@ -107,7 +107,7 @@ callSites[108].callCurrent(this, 12);
 callSites[109].callCurrent(this, 13);
 callSites[110].callCurrent(this, ArrayUtil.createArray("formatNumber", "g", new Integer(64), ScriptBytecodeAdapter.createMap(new Object[]{"number", callSites[111].call(row), "format", "0.00000"}), new Integer(-1)));
 callSites[112].callCurrent(this, 14);
-((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[113].call(row));
+((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[126].callSafe(callSites[113].call(row)));
 callSites[114].callCurrent(this, 15);
 ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[125].callSafe(callSites[115].callGroovyObjectGetProperty(this)));
 callSites[116].callCurrent(this, 16);
@@ -148,7 +148,7 @@ callSites[52].callCurrent(this, 12);
 callSites[53].callCurrent(this, 13);
 callSites[54].callCurrent(this, ArrayUtil.createArray("formatNumber", "g", new Integer(64), ScriptBytecodeAdapter.createMap(new Object[]{"number", callSites[55].call(row), "format", "0.00000"}), new Integer(-1)));
 callSites[56].callCurrent(this, 14);
-((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[57].call(row));
+((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[127].callSafe(callSites[57].call(row)));
 callSites[58].callCurrent(this, 15);
 ((GrailsPrintWriter)ScriptBytecodeAdapter.castToType(codecOut, GrailsPrintWriter.class)).print(callSites[122].callSafe(callSites[59].callGroovyObjectGetProperty(this)));
 callSites[60].callCurrent(this, 16);
@@ -571,10 +571,12 @@ private static void $createCallSiteArray_1(String[] names) {
     names[123] = "encodeAsHTML";
     names[124] = "encodeAsHTML";
     names[125] = "encodeAsHTML";
+    names[126] = "encodeAsHTML";
+    names[127] = "encodeAsHTML";
 }
 
 private static CallSiteArray $createCallSiteArray() {
-    String[] names = new String[126];
+    String[] names = new String[128];
     $createCallSiteArray_1(names);
     return new CallSiteArray(gsp_transmart_document_documentResult_gsp.class, names);
 }

@@ -103,7 +103,7 @@ public class DetailsLiteratureDocumentViewsTest {
     public void documentResultsListEachDocumentWithItsFileLinkAndFolder() throws Exception {
         String html = documents(2, 0);
         assertTrue(html.contains("<tr class=\"odd\">\n<td title=\"report.pdf\"><a href=\"docs/2009/report.pdf\" target=\"_blank\">report.pdf</a>"
-                + "\n<br />Repository: Clinical Folder: docs/2009 Score: 0.87312\n<div class=\"fulltext\">an <b>EGFR</b> study</div>\n<div class=\"rif1\">"));
+                + "\n<br />Repository: Clinical Folder: docs/2009 Score: 0.87312\n<div class=\"fulltext\">an &lt;b&gt;EGFR&lt;/b&gt; study</div>\n<div class=\"rif1\">"));
         assertTrue(html.contains("<tr class=\"even\">\n<td title=\"notes.txt\"><a href=\"notes.txt\" target=\"_blank\">notes.txt</a>"
                 + "\n<br />Repository: Lab Score: 0.50000"));
         assertFalse(html.contains("<a href=\"/document"));
